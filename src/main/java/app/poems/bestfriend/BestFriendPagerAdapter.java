@@ -1,0 +1,57 @@
+package app.poems.bestfriend;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.qd.all.poems.R;
+
+public class BestFriendPagerAdapter extends b.w.a.a_2 {
+
+    /**
+     * Static, so constructing any instance replaces the array that every instance reads.
+     */
+    public static String[] poems;
+    public Context context;
+    /**
+     * Overwritten on every call to d, so it holds the label of the most recently built page.
+     */
+    public static TextView lastLabel;
+
+    public BestFriendPagerAdapter(Context context, String[] poems) {
+        this.context = context;
+        this.poems = poems;
+    }
+
+    @Override
+    public int c() {
+        return poems.length;
+    }
+
+    @Override
+    public boolean e(View view, Object object) {
+        // d returns the page view itself, so identity is the match.
+        return view == object;
+    }
+
+    @Override
+    public Object d(final ViewGroup container, final int position) {
+
+        View view = LayoutInflater.from(context).inflate(R.layout.text_cust_layout_for_viewpager, container, false);
+        lastLabel = view.findViewById(R.id.textView_for_viewpager);
+        lastLabel.setText(poems[position]);
+
+        ((ViewPager)container).addView(view);
+        return view;
+    }
+
+    @Override
+    public void a(ViewGroup container, int position, Object object) {
+        ((ViewPager)container).removeView((View)object);
+    }
+
+}

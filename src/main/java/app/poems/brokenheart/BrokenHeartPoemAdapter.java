@@ -1,0 +1,99 @@
+package app.poems.brokenheart;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.poems.categories.CategoriesFragment;
+import com.qd.all.poems.R;
+import com.qd.all.poems.activity_categories.broken_heart.text_custom_brokenheart;
+
+/**
+ * Shows each poem as one row, and each row opens the broken-heart poem screen.
+ */
+public class BrokenHeartPoemAdapter extends RecyclerView.Adapter<BrokenHeartPoemAdapter.BrokenHeartViewHolder> {
+
+    public String[] poems;
+    public Context context;
+    /**
+     * Static so it outlives the adapter. Every tap or long press overwrites it.
+     */
+    public static int lastClickedPosition;
+
+    public BrokenHeartPoemAdapter(Context context, String[] poems) {
+        this.context = context;
+        this.poems = poems;
+    }
+
+    public class BrokenHeartViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView poemLabel;
+
+        public BrokenHeartViewHolder(View itemView) {
+            super(itemView);
+
+            poemLabel = itemView.findViewById(R.id.textView_for_reyclerview);
+
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    CategoriesFragment.interstitialAd.e();
+
+                    // Stored before startActivity so it is already set when the screen launches.
+                    lastClickedPosition = BrokenHeartViewHolder.this.e();
+
+                    Intent intent = new Intent(context, text_custom_brokenheart.class);
+                    // Needed when context is not an Activity, because startActivity throws without
+                    // it there.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                }
+            });
+
+            itemView.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View view) {
+                    lastClickedPosition = BrokenHeartViewHolder.this.e();
+
+                    Intent intent = new Intent(context, text_custom_brokenheart.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+
+                    // Returning true consumes the long press, so onClick does not also run. This
+                    // path skips the interstitialAd call.
+                    return true;
+                }
+            });
+        }
+    }
+
+    @Override
+    public BrokenHeartPoemAdapter.BrokenHeartViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.text_cust_layout_for_reyclerview, parent, false);
+
+        BrokenHeartViewHolder holder = new BrokenHeartViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(BrokenHeartPoemAdapter.BrokenHeartViewHolder holder, int position) {
+
+        // Set on every bind so recycled rows fade in again too.
+        holder.poemLabel.setAnimation(AnimationUtils.loadAnimation(context, R.anim.fade_animation));
+        holder.poemLabel.setText(poems[position]);
+    }
+
+    @Override
+    public int getItemCount() {
+        // An empty array gives an empty list, and a null one throws.
+        return poems.length;
+    }
+
+}

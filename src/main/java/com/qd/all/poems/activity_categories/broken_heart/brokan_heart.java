@@ -1,0 +1,66 @@
+package com.qd.all.poems.activity_categories.broken_heart;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.h;
+
+import b.i.b.b_2;
+
+import c.b.b.a.a.AdRequest;
+import c.b.b.a.a.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+import com.qd.all.poems.R;
+import app.poems.brokenheart.BrokenHeartPoemAdapter;
+
+/**
+ * Lists one category of poem titles in a vertical list and loads a banner and an interstitial ad.
+ * The fields are static, so every onCreate replaces the values left by an earlier instance.
+ */
+public class brokan_heart extends h {
+    public static RecyclerView layoutButtonList;
+    public static BrokenHeartPoemAdapter poemAdapter;
+    /**
+     * The array order is the row order shown by the adapter. Some titles repeat, and each copy
+     * gets its own row.
+     */
+    public static String[] poemTitles = new String[]{"You left me all in pain and sad","Broken are many pieces","Only to leave me in pain","My love I loved you so much","My heart still yearns for you","My heart lies with you","Return my life to me","The value of your tears","When the heart is tough","A Painful Love Story","You were so perfect you know","A lie that could have caused","Will always bear in it a little hole", "A broken heart is not the end of all.","Dealing with a Broken Heart","Deep down in love","Now you are no more a part of my life,","Free yourself because I am letting you go,","If I'd Never Met You","If Raindrops Were Tears","My heart lies with you","Broken are many pieces","I loved the way you used to","I can't open my heart to show","Return my life to me","That made me to suffice","My heart still yearns for you","When the heart is tough","The value of your tears","My heart is in pieces","Nothing Left to Lose","My heart is not the same","I was so happy when we", "You left me in a state of", "Those hours with you my love","Love is in the purest form","The pain has seeped in","In this world full of lies","So happy we were together","I gave my all to you","Love is such a wonderful thing","I loved you so much my dear","I know that I cannot make", "I can't think beyond your thoughts","Love is such a wonderful thing","I gave my all to you", "I loved you so much my dear", "I know that I cannot make", "I can't think beyond your thoughts","Now That You're Gone",};
+    public static InterstitialAd interstitialAd;
+    public AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is not called, so leaving this screen on back is left to
+        // ExitAdHelper.
+        ExitAdHelper.handleBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before any findViewById, or the ad view and list lookups return null.
+        setContentView(R.layout.custom_layout);
+        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        adView=findViewById(R.id.adView);
+        AdRequest.Builder builder1=new AdRequest.Builder();
+        AdRequest adRequest1=new AdRequest(builder1);
+        adView.loadAd(adRequest1);
+        // Built with the application context and stored statically, so it is not tied to this
+        // activity instance.
+        interstitialAd= new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder builder2=new AdRequest.Builder();
+        AdRequest adRequest2=new AdRequest(builder2);
+        interstitialAd.loadAd(adRequest2);
+        layoutButtonList = (RecyclerView) findViewById(R.id.layout_button);
+        poemAdapter = new BrokenHeartPoemAdapter(getApplicationContext(), poemTitles);
+        layoutButtonList.setAdapter(poemAdapter);
+        layoutButtonList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+    }
+
+
+
+}

@@ -1,0 +1,75 @@
+package com.qd.all.poems.activity_categories.courage;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.k;
+
+import com.google.android.gms.ads.AdView;
+import com.qd.all.poems.R;
+
+import app.poems.courage.PoemRecyclerAdapter;
+
+/**
+ * Lists the poem titles in a vertical RecyclerView. The list and adapter are static, so they are
+ * shared by every instance of this screen and outlive the one that set them.
+ */
+public class courage extends h {
+
+    public static RecyclerView recyclerView;
+    public static PoemRecyclerAdapter titleAdapter;
+    public AdView adView;
+    public static k interstitialAd;
+
+    // titles of our poems
+    public static String[] titles = {"Life in parts", "Have the will", "Do what is right",
+            "In life there are", "Do what you feel", "Can make or break",
+            "Realize your dreams", "You have that in you", "It's all in your mind",
+            "Dark clouds will go", "Courage brings in", "Nothing is truly",
+            "Nothing can scare you", "No one is really"," You can be happy", "Are you aware", "Courage does not really"};
+
+    @Override
+    public void onBackPressed() {
+        ExitAdHelper.handleBackPress();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.custom_layout);
+
+        // Runs before the banner view is looked up and given a request.
+        b.i.b.b_2.K(this,
+                getResources().getString(R.string.admob_banner_ad));
+
+        // initialize our ads
+        adView = findViewById(R.id.adView);
+        // A fresh e is built for the banner; the interstitial below gets its own separate one.
+        e re = new e(new e.a_2());
+        adView.a(re);
+
+        //setting the interstitial ads
+        interstitialAd = new k(getApplicationContext());
+        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        e adre = new e(new e.a_2());
+        interstitialAd.b(adre);
+
+        // establishing recycler view using id of recycler view
+        recyclerView  = findViewById(R.id.layout_button);
+
+        // set up our recycler adapter using context and titles
+        titleAdapter = new PoemRecyclerAdapter(getApplicationContext(),
+                titles);
+        // The adapter is attached before the layout manager; both must be set before the list can
+        // lay out any rows.
+        recyclerView.setAdapter(titleAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+
+
+    }
+}

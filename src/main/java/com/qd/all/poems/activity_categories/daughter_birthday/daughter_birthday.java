@@ -1,0 +1,67 @@
+package com.qd.all.poems.activity_categories.daughter_birthday;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.k;
+
+import com.google.android.gms.ads.AdView;
+import com.qd.all.poems.R;
+
+import poems.daughter_birthday.DaughterBirthdayListAdapter;
+
+/**
+ * List screen for the daughter-birthday titles. Its fields are static, so each onCreate replaces
+ * whatever the previous instance of this screen left in them.
+ */
+public class daughter_birthday extends h {
+    public AdView adView;
+    public static k interstitialAd;
+    public static RecyclerView recyclerView;
+    public static DaughterBirthdayListAdapter adapter;
+
+    /**
+     * 50 titles, index-aligned with text_custom_daughter_birthday.poems: poems[i] starts with
+     * titles[i]. Entries 26 to 49 repeat earlier titles in another order, so a title alone does
+     * not identify one row.
+     */
+    public static String[] titles = {"A daughter like an angel", "A loving daughter like you", "A special gesture", "Angel From Heaven", "Apple of my eyes", "Birthday Greetings to Daughter", "Birthday Message for Daughter", "Birthday Wishes to a Grown-up Daughter", "Happy Birthday Doll", "Happy Birthday to My Angelic Daughter", "I always knew you are wise", "I never realized you are", "It's another way", "Memorable Gift for your Birthday", "Mother's Love on your Birthday", "Right from The First Time", "Special is the word for you", "Surprises Filled Birthday for My Daughter", "The Apple Of Our Eyes", "To my cute doll", "To my princess", "You are an angel", "You are too pretty", "You are too sweet", "You fill my world", "Your life is now in the fast lane", "You are an angel", "You fill my world", "Surprises Filled Birthday for My Daughter", "Birthday Greetings to Daughter", "I never realized you are", "To my princess", "Happy Birthday to My Angelic Daughter", "Your life is now in the fast lane", "Happy Birthday Doll", "You are too pretty", "Right from The First Time", "I always knew you are wise", "Mother's Love on your Birthday", "A loving daughter like you", "The Apple Of Our Eyes", "Memorable Gift for your Birthday", "To my cute doll", "Apple of my eyes", "Birthday Message for Daughter", "A special gesture", "You are too sweet", "Angel From Heaven", "A daughter like an angel", "It's another way"};
+
+    @Override
+    public void onBackPressed() {
+       // super.onBackPressed() is not called, so leaving this screen rests entirely on
+       // ExitAdHelper.showExitAd().
+       ExitAdHelper.showExitAd();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.custom_layout);
+        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        adView = findViewById(R.id.adView);
+        e adRequest = new e(new e.a_2());
+        adView.a(adRequest);
+
+        //Interstitial Ad
+        interstitialAd = new k(getApplicationContext());
+        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        e adRequest2 = new e(new e.a_2());
+        // This screen calls e on none of its ads. text_custom_daughter_birthday builds its own k
+        // rather than using this static one.
+        interstitialAd.b(adRequest2);
+
+        recyclerView = findViewById(R.id.layout_button);
+        // The adapter receives the application context, not this activity.
+        adapter = new DaughterBirthdayListAdapter(getApplicationContext(), titles);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+
+    }
+
+}

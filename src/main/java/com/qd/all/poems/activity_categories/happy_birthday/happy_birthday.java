@@ -1,0 +1,122 @@
+package com.qd.all.poems.activity_categories.happy_birthday;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.k;
+
+import app.poems.happybirthday.HappyBirthdayTextAdapter;
+
+import com.google.android.gms.ads.AdView;
+import com.qd.all.poems.R;
+
+/**
+ * Screen listing the entries of quotes as rows. Tapping a row leads to the poem pager, which opens
+ * at HappyBirthdayTextAdapter.selectedPosition.
+ */
+public class happy_birthday extends h {
+    /**
+     * These fields are static, so each onCreate overwrites the values any other code reads from
+     * them with the newest instance's objects.
+     */
+    public static RecyclerView recyclerView;
+    public static k interstitialAd;
+    public AdView adView;
+    public static HappyBirthdayTextAdapter quoteAdapter;
+    /**
+     * Row titles in display order. The adapter gets this array itself, so changing it changes the
+     * list on the next onCreate.
+     */
+    public static String[] quotes = {
+            "Do the things you like",
+            "It comes once",
+            "Birthday is a time when you can have fun",
+            "Birthday is a reminder in life",
+            "With amazing heart",
+            "A Blissful Life Awaits",
+            "A brand new year gifted to you by God",
+            "A Cake Topped with Friendship",
+            "A Day with Loved Ones",
+            "A Real Happy Birthday",
+            "A reason to celebrate",
+            "A Special Wish",
+            "A Splendid Day is Waiting",
+            "Be different this time on your birthday",
+            "This special birthday bash",
+            "Birthday, a day to celebrate my birth",
+            "Birthday cheer to you",
+            "Birthday greetings for a sweetheart",
+            "Birthdays Are Days",
+            "Birthdays come once a year",
+            "Candles Are Carefully Placed",
+            "I grow older and people celebrate",
+            "Celebrate your Birthday",
+            "Cheers! It's Your Birthday",
+            "Cherries are sparkling on the cake top",
+            "Cut the cake and sing aloud",
+            "Feel special is all I want to tell you",
+            "Don't worry even if you are getting old",
+            "It's your birthday today",
+            "Gifts Are Packed In Silver Paper",
+            "Feelings are good",
+            "To check for gifts that never to him was said",
+            "Happiest birthday to the lovely person",
+            "Today is special and new",
+            "There's a prayer in my heart today",
+            "A birthday is the perfect time",
+            "A day filled with blessings",
+            "Stay blessed forever",
+            "Have you planned things",
+            "Have you prepared",
+            "I checked many sites online",
+            "I hope that the cake that you cut today",
+            "I just wish you",
+            "I know I am a little late in wishing you today",
+            "I want the best on your birthday",
+            "Your birthday is special and oh what fun",
+            "Happy birthday to the best person I know",
+            "Your birthday is indeed special for me",
+            "Birthdays are special when you have"
+
+
+    };
+
+    /**
+     * super.onBackPressed() is not called, so leaving the screen depends entirely on
+     * ExitAdHelper.handleBackPressed().
+     */
+    @Override
+    public void onBackPressed() {
+        ExitAdHelper.handleBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.custom_layout);
+        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        adView = findViewById(R.id.adView);
+        e adRequest = new e(new e.a_2());
+        adView.a(adRequest);
+        // Built with the application context rather than this activity.
+        interstitialAd = new k(getApplicationContext());
+        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        // A separate request object from the banner's, passed to interstitialAd.b.
+        e request = new e(new e.a_2());
+        interstitialAd.b(request);
+
+        recyclerView = findViewById(R.id.layout_button);
+        // The adapter receives the application context and the shared static quotes array.
+        quoteAdapter = new HappyBirthdayTextAdapter(getApplicationContext(), quotes);
+        recyclerView.setAdapter(quoteAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+
+
+    }
+
+}

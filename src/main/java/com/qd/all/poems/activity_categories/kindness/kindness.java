@@ -1,0 +1,94 @@
+package com.qd.all.poems.activity_categories.kindness;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.poems.common.ui.adapter.lists.KindnessButtonAdapter;
+
+import b.b.c.h;
+
+import b.i.b.b_2;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.k;
+
+import com.google.android.gms.ads.AdView;
+import com.qd.all.poems.R;
+
+// List of kindness poem titles
+
+public class kindness extends h {
+    /**
+     * These fields are static, so they outlive any single kindness instance; each onCreate assigns
+     * fresh ones over them.
+     */
+    public static RecyclerView recyclerView;
+    public static KindnessButtonAdapter buttonAdapter;
+    /**
+     * Each title equals the first line of the entry at the same index in
+     * text_custom_kindness.poems. Both hold 30 entries, and their order must stay the same. Some
+     * titles repeat ("Do it only for you" sits at 8 and 24), so only the index tells entries
+     * apart.
+     */
+    public static String[] items = {
+            "A simple act of kindness",
+            "It is the way you see",
+            "Kindness in your heart it is",
+            "People will take",
+            "Be good to everyone around",
+            "You can pay anything in life",
+            "Be kind and it will help people",
+            "Being kind will cost nothing",
+            "Do it only for you",
+            "Do not hold back on things",
+            "It is easy to take in life",
+            "Do not wait for time to come",
+            "It is not an act to see",
+            "Kindness always pays in life",
+            "Kindness in your smile will attract",
+            "Kindness will never cost anything",
+            "Life would be same for you",
+            "Many new things are in there",
+            "It is easy to take in life",
+            "You may not get that reward",
+            "Kindness will never cost anything",
+            "Do not hold back on things",
+            "Your kindness will always come back",
+            "You do not have to be great",
+            "Do it only for you",
+            "Miracles can happen if you",
+            "You can do anything you like",
+            "There are many ways to show",
+            "Many new things are in there",
+            "Kindness always pays in life"
+    };
+    public AdView adView;
+    public static k interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.custom_layout);
+        b_2.K(kindness.this, this.getResources().getString(R.string.admob_banner_ad));
+        adView = findViewById(R.id.adView);
+        e adRequest1 = new e(new e.a_2());
+        adView.a(adRequest1);
+        interstitialAd = new k(getApplicationContext());
+        interstitialAd.c(this.getString(R.string.admob_interstitial_ad));
+        e as = new e(new e.a_2());
+        interstitialAd.b(as);
+        recyclerView = findViewById(R.id.layout_button);
+        buttonAdapter = new KindnessButtonAdapter(getApplicationContext(), items);
+        recyclerView.setAdapter(buttonAdapter);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        recyclerView.setLayoutManager(layoutManager);
+    }
+
+    @Override
+    public void onBackPressed() {
+        ExitAdHelper.show();
+    }
+
+}

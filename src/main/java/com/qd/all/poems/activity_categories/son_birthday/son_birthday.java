@@ -1,0 +1,97 @@
+package com.qd.all.poems.activity_categories.son_birthday;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.c.h;
+
+import c.b.b.a.a.e;
+import c.b.b.a.a.k;
+
+import com.google.android.gms.ads.AdView;
+import com.qd.all.poems.R;
+
+import app.adapters.son_birthday.SonBirthdayPoemAdapter;
+
+/**
+ * Opening list screen: shows the titles array in a vertical RecyclerView, with a banner view and
+ * an interstitial object set up first.
+ */
+public class son_birthday extends h{
+
+    /**
+     * These fields are static, so each onCreate replaces the values any other instance or class
+     * would read.
+     */
+    public static RecyclerView recyclerView;
+    public static SonBirthdayPoemAdapter adapter;
+    public static k interstitialAd;
+    public AdView adView;
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.custom_layout);
+
+        b.i.b.b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+
+        adView = (AdView) findViewById(R.id.adView);
+
+        e.a_2 adRequestBuilder = new e.a_2();
+        e adRequest = new e(adRequestBuilder);
+
+        adView.a(adRequest);
+        interstitialAd = new k(getApplicationContext());
+
+        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+
+        //Here we pass require adRequest using adRequestBuilder
+        e.a_2 adRequestBuilderInterstitial = new e.a_2();
+
+        //Here we initialize adRequest and create instance and initialize.
+        e adRequestInterstitial = new e(adRequestBuilderInterstitial);
+
+        //Call request for AdRequest
+        interstitialAd.b(adRequestInterstitial);
+
+        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+
+        // Title order must match text_custom_son_birthday.poemTexts, because the pager there opens
+        // at SonBirthdayPoemAdapter.lastPosition and uses it as an index into poemTexts.
+        adapter = new SonBirthdayPoemAdapter(getApplicationContext(),titles);
+        recyclerView.setAdapter(adapter);
+
+        // 1 is LinearLayoutManager.VERTICAL, and false keeps the first title at the top.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), 1, false);
+
+        recyclerView.setLayoutManager(layoutManager);
+
+    }
+
+    /**
+     * Each title is the first line of the poem at the same index in poemTexts. The 50 entries use
+     * indexes 0 to 49, so reordering or adding here needs the same change there.
+     */
+    public static String[] titles = {
+            "Birthday is special", "Blessings are with you", "Having a son like you", "I am so choked on emotions",
+            "I am thankful to you Almighty", "Life is truly complete", "My Beloved Son", "One day everything will", "So many emotions are there",
+            "To a special one I know", "When you smile all through", "You are grown up now", "You are mine I know", "You are my Strength!",
+            "You are truly special", "A Mother's Birthday Wish", "A son like you", "A time will come", "All the dreams", "Birthday Wishes from a Mother",
+            "Birthday Wishes", "For your Birthday", "Gift Of Happiness", "Do you have any idea?", "Happy Birthday", "Hugs and Kisses on My Son's Birthday",
+            "I am Lucky to have You", "I am so full of emotions", "I Owe You My Happiness", "I still remember your video game", "I Will Be There For You Always",
+            "I'm So Lucky To Have You", "It's hard to find", "My dear son you are", "My Naughty Little Brat", "My Priceless Possession", "On your day",
+            "Precious Birthday Wishes for Son", "Stay Blessed Forever", "The Apple of My Eyes", "The day that is", "To call you mine", "To my dear son",
+            "To My Son, on your Birthday", "To my son", "We're Proud Of You", "When you smile", "You are the joy", "You have given us a reason",
+            "You have grown so big"
+    };
+
+
+
+}

@@ -1,0 +1,262 @@
+package com.qd.all.poems;
+
+import android.annotation.SuppressLint;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.common.util.helpers.ViewInflater;
+import app.poems.categories.PoemsFragment;
+import app.poems.list.PoemPagerAdapter;
+import app.poems.list.TextAdapter;
+
+import b.b.c.h;
+import b.i.b.b_2;
+
+import c.b.b.a.a.AdRequest;
+import c.b.b.a.a.InterstitialAd;
+import c.b.b.a.e.a.un2;
+import c.b.b.a.e.a.xn2;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.Locale;
+
+@SuppressWarnings("deprecation")
+public class text_custom_layout extends h implements
+        TextToSpeech.OnInitListener {
+    public AdView adView;
+    //Ad
+    public InterstitialAd interstitialAd;
+    public Button shareButton, copyButton, nextButton, backButton, speakButton;
+    public ViewPager viewPager;
+    public PoemPagerAdapter pagerAdapter;
+
+
+    /**
+     * Static, so one value is shared by every instance and outlives the activity. It is tracked
+     * apart from the pager's own current item.
+     */
+    public static int pageIndex = 0;
+    public TextToSpeech tts;
+
+    @Override
+    public void onBackPressed() {
+
+        ExitAdHelper.handleBackPress();
+        // tts is created in onCreate, so it is set by the time back is pressed.
+        tts.stop();
+
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text_custom_layout);
+
+        //Load Ads
+        b_2.K(getApplicationContext(), this.getResources().getString(
+                R.string.admob_banner_ad));
+
+        adView = (AdView) findViewById(R.id.adView);
+
+
+
+        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
+
+
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+
+
+
+        //initialize view pager and its adaptor class
+        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        // Copy, share and speak index texts by pager position, so each adapter page must match the
+        // texts entry at the same index.
+        pagerAdapter = new PoemPagerAdapter(this, texts);
+        viewPager.setAdapter(pagerAdapter);
+        //open selected position
+        viewPager.setCurrentItem(PoemsFragment.textAdapter.selectedPosition);
+
+
+
+
+        //add listener to view pager for changing page
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void b(int value) {
+
+            }
+
+            @Override
+
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+                // Runs on every scroll callback, not once per page. Positions 3, 7 and 11 (the
+                // 4th, 8th and 12th pages) trigger the ad request.
+                if (((position + 1) % 4) == 0) {
+
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.a();
+                    interstitialAd.e();
+
+                }
+            }
+
+            @Override
+            public void c(int value) {
+
+                tts.stop();
+
+            }
+
+        });
+
+        // TTS
+        tts = new TextToSpeech(this, this);
+
+
+        speakButton = (Button) findViewById(R.id.btn_speak);
+        copyButton = (Button) findViewById(R.id.text_copy);
+        shareButton = (Button) findViewById(R.id.text_share);
+        backButton = (Button) findViewById(R.id.btn_back);
+        nextButton = (Button) findViewById(R.id.btn_next);
+
+        copyButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                xn2 request = new xn2();
+                request.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                new un2(request);
+                interstitialAd.e();
+                ClipboardManager m = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+
+                // "Status" is the clip label; the copied text is the current poem.
+                m.setPrimaryClip(ClipData.newPlainText("Status",
+                        texts[viewPager.getCurrentItem()]));
+
+                Toast.makeText(text_custom_layout.this, "Copied Successfully",
+                        Toast.LENGTH_LONG).show();
+
+            }
+
+        });
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+
+            public void onClick(View v) {
+
+                final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                final AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
+
+                Intent shareIntent=ViewInflater.createIntent(interstitialAd,
+                        Intent.ACTION_SEND, "text/html");
+
+                // Appending "" turns a null entry into the string "null" rather than a null extra.
+                shareIntent
+                        .putExtra(
+                                Intent.EXTRA_TEXT,
+                                texts[viewPager
+                                        .getCurrentItem()] + "");
+
+                startActivity(Intent.createChooser(shareIntent,
+                        "Share using"));
+
+            }
+
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Swipe to next page
+
+                // increment page index
+                if (pageIndex <= (texts.length - 1)) {
+                    // pageIndex is set to the item after the current one and then incremented
+                    // again below. Tapping next on item 2 leaves it at 4, which passes the ad
+                    // check.
+                    pageIndex = viewPager.getCurrentItem() + 1;
+                    ViewInflater.moveForward(viewPager, 1, true);
+                    viewPager.getCurrentItem();
+                    ++pageIndex;
+                    if (pageIndex % 4 == 0) {
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.a();
+                        interstitialAd.e();
+                    }
+                }
+            }
+        });
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Swipe to previous page
+
+                // decrement page index
+                if (pageIndex >= 0) {
+                    // The guard runs before the decrement, so a tap at 0 takes pageIndex to -1.
+                    // Later taps then leave it unchanged.
+                    pageIndex--;
+                    ViewInflater.moveBack(viewPager, 1, true);
+                    if (pageIndex % 4 == 0) {
+                        final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.a();
+                        interstitialAd.e();
+                    }
+                }
+            }
+        });
+
+
+
+        speakButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                String speakContent = texts[viewPager.getCurrentItem()];
+                // QUEUE_FLUSH drops any speech in progress, so a repeat tap restarts the poem
+                // instead of queueing it again.
+                tts.speak(speakContent, TextToSpeech.QUEUE_FLUSH, null);
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onInit(int status) {
+        if (status == TextToSpeech.SUCCESS) {
+
+            // A missing or unsupported language is only logged, and the speak button stays active.
+            int result = tts.setLanguage(Locale.ENGLISH);
+            if (result == TextToSpeech.LANG_MISSING_DATA
+                    || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+
+                Log.e("TTS", "Language not supported");
+
+            }
+
+        }
+    }
+}

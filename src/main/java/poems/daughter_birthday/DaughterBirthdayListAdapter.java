@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.categories.CategoriesFragment;
-import app.common.view.util.ViewInflater;
+import app.util.ViewInflater;
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.daughter_birthday.text_custom_daughter_birthday;
 
@@ -77,11 +77,11 @@ public class DaughterBirthdayListAdapter extends RecyclerView.Adapter<DaughterBi
                 @Override
                 public void onClick(View view) {
 
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
 
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_daughter_birthday.class);
                     // Lets startActivity run when context is not an Activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -95,7 +95,7 @@ public class DaughterBirthdayListAdapter extends RecyclerView.Adapter<DaughterBi
                 @Override
                 public boolean onLongClick(View v) {
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_daughter_birthday.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.categories.CategoriesFragment;
-import app.common.view.util.ViewInflater;
+import app.util.ViewInflater;
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.death.text_custom_death;
 
@@ -79,11 +79,11 @@ public class DeathListAdapter extends RecyclerView.Adapter<DeathListAdapter.Poem
                 @Override
                 public void onClick(View view) {
 
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
 
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_death.class);
                     // Lets startActivity run when context is not an Activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -97,7 +97,7 @@ public class DeathListAdapter extends RecyclerView.Adapter<DeathListAdapter.Poem
                 @Override
                 public boolean onLongClick(View v) {
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_death.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

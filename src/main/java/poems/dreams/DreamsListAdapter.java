@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.categories.CategoriesFragment;
-import app.common.view.util.ViewInflater;
+import app.util.ViewInflater;
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.dreams.text_custom_dreams;
 
@@ -77,10 +77,10 @@ public class DreamsListAdapter extends RecyclerView.Adapter<DreamsListAdapter.Po
                 @Override
                 public void onClick(View view) {
 
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
                     //get the position of the selected item on layout
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_dreams.class);
                     // Lets startActivity run when context is not an Activity.
@@ -95,7 +95,7 @@ public class DreamsListAdapter extends RecyclerView.Adapter<DreamsListAdapter.Po
                 @Override
                 public boolean onLongClick(View v) {
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_dreams.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

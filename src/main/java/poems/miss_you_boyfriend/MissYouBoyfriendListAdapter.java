@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.categories.CategoriesFragment;
-import app.common.view.util.ViewInflater;
+import app.util.ViewInflater;
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.miss_you_boyfriend.text_custom_miss_you_boyfriend;
 
@@ -76,10 +76,10 @@ public class MissYouBoyfriendListAdapter extends RecyclerView.Adapter<MissYouBoy
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_miss_you_boyfriend.class);
                     // Lets startActivity run when context is not an Activity.
@@ -94,7 +94,7 @@ public class MissYouBoyfriendListAdapter extends RecyclerView.Adapter<MissYouBoy
                 @Override
                 public boolean onLongClick(View v) {
                     //get the position of the selected item on layout
-                    selectedPosition=e();
+                    selectedPosition=getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_miss_you_boyfriend.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

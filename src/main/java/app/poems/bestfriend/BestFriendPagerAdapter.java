@@ -6,11 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.qd.all.poems.R;
 
-public class BestFriendPagerAdapter extends b.w.a.a_2 {
+public class BestFriendPagerAdapter extends PagerAdapter {
 
     /**
      * Static, so constructing any instance replaces the array that every instance reads.
@@ -18,7 +19,7 @@ public class BestFriendPagerAdapter extends b.w.a.a_2 {
     public static String[] poems;
     public Context context;
     /**
-     * Overwritten on every call to d, so it holds the label of the most recently built page.
+     * Overwritten on every call to instantiateItem, so it holds the label of the most recently built page.
      */
     public static TextView lastLabel;
 
@@ -28,18 +29,18 @@ public class BestFriendPagerAdapter extends b.w.a.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return poems.length;
     }
 
     @Override
-    public boolean e(View view, Object object) {
-        // d returns the page view itself, so identity is the match.
+    public boolean isViewFromObject(View view, Object object) {
+        // instantiateItem returns the page view itself, so identity is the match.
         return view == object;
     }
 
     @Override
-    public Object d(final ViewGroup container, final int position) {
+    public Object instantiateItem(final ViewGroup container, final int position) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.text_cust_layout_for_viewpager, container, false);
         lastLabel = view.findViewById(R.id.textView_for_viewpager);
@@ -50,7 +51,7 @@ public class BestFriendPagerAdapter extends b.w.a.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager)container).removeView((View)object);
     }
 

@@ -44,7 +44,7 @@ public class BestFriendPoemAdapter extends RecyclerView.Adapter<BestFriendPoemAd
                 @Override
                 public void onClick(View view) {
                     // Stored before startActivity so it is already set when the screen launches.
-                    lastClickedPosition = BestFriendViewHolder.this.e();
+                    lastClickedPosition = BestFriendViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_bestfriend.class);
                     // Needed when context is not an Activity, because startActivity throws without
@@ -52,14 +52,14 @@ public class BestFriendPoemAdapter extends RecyclerView.Adapter<BestFriendPoemAd
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
 
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
                 }
             });
 
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    lastClickedPosition = BestFriendViewHolder.this.e();
+                    lastClickedPosition = BestFriendViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_bestfriend.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

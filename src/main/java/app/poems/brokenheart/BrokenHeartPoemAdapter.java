@@ -43,10 +43,10 @@ public class BrokenHeartPoemAdapter extends RecyclerView.Adapter<BrokenHeartPoem
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
                     // Stored before startActivity so it is already set when the screen launches.
-                    lastClickedPosition = BrokenHeartViewHolder.this.e();
+                    lastClickedPosition = BrokenHeartViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_brokenheart.class);
                     // Needed when context is not an Activity, because startActivity throws without
@@ -59,7 +59,7 @@ public class BrokenHeartPoemAdapter extends RecyclerView.Adapter<BrokenHeartPoem
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    lastClickedPosition = BrokenHeartViewHolder.this.e();
+                    lastClickedPosition = BrokenHeartViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_brokenheart.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

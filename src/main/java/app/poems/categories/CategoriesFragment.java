@@ -72,27 +72,27 @@ public class CategoriesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
        View view = inflater.inflate(R.layout.fragment_catgories, container, false);
 
-       AdsInitializer.initialize(f(), s().getString(R.string.admob_banner_ad));
+       AdsInitializer.initialize(getActivity(), getResources().getString(R.string.admob_banner_ad));
        adView = (AdView) view.findViewById(R.id.adView);
        AdRequest.Builder builder1 = new AdRequest.Builder();
        AdRequest request = new AdRequest(builder1);
        adView.loadAd(request);
        // Rebuilt and reloaded on every onCreateView, so the adapters always reach the ad made for
        // the latest view.
-       interstitialAd = new InterstitialAd(k());
-       interstitialAd.setAdUnitId(s().getString(R.string.admob_interstitial_ad));
+       interstitialAd = new InterstitialAd(getContext());
+       interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
        AdRequest.Builder builder2 = new AdRequest.Builder();
        AdRequest interstitialAdRequest = new AdRequest(builder2);
        interstitialAd.loadAd(interstitialAdRequest);
 
        categoryRecycler = (RecyclerView) view.findViewById(R.id.category_recycler);
        // Three columns, so the 48 categories fill 16 rows.
-       layoutManager = new GridLayoutManager(k(), 3);
+       layoutManager = new GridLayoutManager(getContext(), 3);
 
        // The grid's own size does not depend on its items, so RecyclerView can skip a full
        // relayout when they change.
        categoryRecycler.setHasFixedSize(true);
-       categoryAdapter = new CategoryAdapter(k(), categoryNames, categoryIcons);
+       categoryAdapter = new CategoryAdapter(getContext(), categoryNames, categoryIcons);
        categoryRecycler.setAdapter(categoryAdapter);
        categoryRecycler.setLayoutManager(layoutManager);
 
@@ -100,7 +100,7 @@ public class CategoriesFragment extends Fragment {
    }
 
    @Override
-    public void C(Bundle savedInstanceState){
-       super.C(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState){
+       super.onCreate(savedInstanceState);
    }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 import app.poems.list.TextAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -2118,7 +2118,7 @@ public class PoemsFragment extends Fragment {
         // This call runs before either ad request is built, with the banner unit id read from the
         // string resources. If the statements are reordered, it should stay ahead of both loadAd
         // calls.
-        b_2.K(f(), s().getString(com.qd.all.poems.R.string.admob_banner_ad));
+        AdsInitializer.initialize(getActivity(), getResources().getString(com.qd.all.poems.R.string.admob_banner_ad));
         // The layout must contain an AdView with the id adView. A missing view makes loadAd throw
         // a NullPointerException, and a view of another type fails the cast. No setAdUnitId call
         // is made on it here, and the ads library needs an ad size and a unit id before loadAd, so
@@ -2132,7 +2132,7 @@ public class PoemsFragment extends Fragment {
         // arrives. No listener is attached, so a failed load leaves the slot empty and produces no
         // callback here.
         bannerAd.loadAd(bannerRequest);
-        (interstitialAd = new InterstitialAd(k())).setAdUnitId(getString(com.qd.all.poems.R.string.admob_interstitial_ad));
+        (interstitialAd = new InterstitialAd(getContext())).setAdUnitId(getString(com.qd.all.poems.R.string.admob_interstitial_ad));
         // The statement above creates the interstitial and sets its unit id. The ads library
         // requires that id before loadAd, so the assignment must stay ahead of this request.
         AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
@@ -2149,13 +2149,13 @@ public class PoemsFragment extends Fragment {
         // One expression stores the new adapter in both the static field and a local variable, so
         // the two always refer to the same object. The adapter receives the shared static poems
         // array as it stands at this moment.
-        TextAdapter adapter = poemsAdapter = new TextAdapter(k(), poems);
+        TextAdapter adapter = poemsAdapter = new TextAdapter(getContext(), poems);
         poemsRecycler.setAdapter(adapter);
         // A RecyclerView lays out no children without a layout manager. Setting it after the
         // adapter is fine because layout happens after this method returns. The default
         // LinearLayoutManager is vertical and not reversed, so the entry at index 0 is shown at
         // the top.
-        poemsRecycler.setLayoutManager(new LinearLayoutManager(f()));
+        poemsRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         return rootView;
     }
 
@@ -2164,7 +2164,7 @@ public class PoemsFragment extends Fragment {
      * removing it would give the same result.
      */
     @Override
-    public void C(Bundle bundle) {
-        super.C(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 }

@@ -52,7 +52,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
                     CategoriesFragment.adHelper.initAds();
                     // selectedPosition is static, so every instance of this adapter shares it and
                     // the last click wins.
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_christmas.class);
                     // NEW_TASK lets startActivity succeed when context is not an Activity, such as
                     // an application context.
@@ -64,7 +64,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_christmas.class);
                     mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mIntent);

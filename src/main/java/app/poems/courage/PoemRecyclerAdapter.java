@@ -53,7 +53,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
                     CategoriesFragment.adHelper.initAds();
                     // The static field is shared across all instances of this adapter, so the
                     // latest click overwrites it.
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_courage.class);
                     // NEW_TASK lets startActivity succeed when context is not an Activity, such as
                     // an application context.
@@ -65,7 +65,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             v.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_courage.class);
                     mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mIntent);

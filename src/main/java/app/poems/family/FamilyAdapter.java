@@ -41,7 +41,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     // Only a tap shows the interstitial ad; a long press opens the same screen
                     // without it.
                     CategoriesFragment.interstitialAd.show();
-                    clickedPosition = e();
+                    clickedPosition = getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_familly.class);
                     // Needed when context is not an Activity. No extras are sent, so the opened
                     // screen learns its poem only through clickedPosition.
@@ -53,7 +53,7 @@ public class FamilyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             view.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    clickedPosition = e();
+                    clickedPosition = getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_familly.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);

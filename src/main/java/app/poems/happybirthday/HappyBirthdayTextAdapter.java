@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.happy_birthday.text_custom_happy_birthday;
 import app.poems.categories.CategoriesFragment;
-import helpers.ViewInflater;
+import app.util.ViewInflater;
 
 /**
  * Shows one text per row; a tap or long press on a row opens text_custom_happy_birthday.
@@ -61,7 +61,7 @@ public class HappyBirthdayTextAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 // Only a tap calls this; a long press opens the same screen without it.
-                CategoriesFragment.interstitialAd.e();
+                CategoriesFragment.interstitialAd.show();
                 // Static, so every instance shares it and the most recent click overwrites it.
                 selectedPosition = viewHolder.e();
                 Intent intent = new Intent(context, text_custom_happy_birthday.class);

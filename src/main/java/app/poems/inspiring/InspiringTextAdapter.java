@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.categories.CategoriesFragment;
-import app.util.LayoutHelper;
+import app.util.ViewInflater;
 
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.inspiring.text_custom_inspiring;
@@ -39,8 +39,8 @@ public class InspiringTextAdapter extends RecyclerView.Adapter<InspiringTextAdap
                 public void onClick(View v) {
                     // Throws NullPointerException if CategoriesFragment has not yet set
                     // interstitialAd.
-                    CategoriesFragment.interstitialAd.e();
-                    selectedPosition = e();
+                    CategoriesFragment.interstitialAd.show();
+                    selectedPosition = getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_inspiring.class);
                     // Lets startActivity work when context is not an Activity, which otherwise
                     // requires a new task.
@@ -53,7 +53,7 @@ public class InspiringTextAdapter extends RecyclerView.Adapter<InspiringTextAdap
                 public boolean onLongClick(View v) {
                     // A long-press opens the same screen but skips the interstitialAd call made on
                     // a plain tap.
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_inspiring.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
@@ -70,7 +70,7 @@ public class InspiringTextAdapter extends RecyclerView.Adapter<InspiringTextAdap
 
     @Override
     public TextHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = LayoutHelper.inflate(parent, R.layout.text_cust_layout_for_reyclerview, parent, false);
+        View v = ViewInflater.inflate(parent, R.layout.text_cust_layout_for_reyclerview, parent, false);
         TextHolder textHolder = new TextHolder(v);
         return textHolder;
     }

@@ -43,10 +43,10 @@ public class KindnessPoemAdapter extends RecyclerView.Adapter<KindnessPoemAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
                     // Stored before startActivity so it is already set when the screen launches.
-                    lastClickedPosition = KindnessViewHolder.this.e();
+                    lastClickedPosition = KindnessViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_kindness.class);
                     // Needed when context is not an Activity, because startActivity throws without
@@ -59,7 +59,7 @@ public class KindnessPoemAdapter extends RecyclerView.Adapter<KindnessPoemAdapte
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    lastClickedPosition = KindnessViewHolder.this.e();
+                    lastClickedPosition = KindnessViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_kindness.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -43,10 +43,10 @@ public class LifePoemAdapter extends RecyclerView.Adapter<LifePoemAdapter.LifeVi
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    CategoriesFragment.interstitialAd.e();
+                    CategoriesFragment.interstitialAd.show();
 
                     // Stored before startActivity so it is already set when the screen launches.
-                    lastClickedPosition = LifeViewHolder.this.e();
+                    lastClickedPosition = LifeViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_life.class);
                     // Needed when context is not an Activity, because startActivity throws without
@@ -59,7 +59,7 @@ public class LifePoemAdapter extends RecyclerView.Adapter<LifePoemAdapter.LifeVi
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    lastClickedPosition = LifeViewHolder.this.e();
+                    lastClickedPosition = LifeViewHolder.this.getAdapterPosition();
 
                     Intent intent = new Intent(context, text_custom_life.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

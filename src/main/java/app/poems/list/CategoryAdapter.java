@@ -114,7 +114,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectedPosition= e();
+                    selectedPosition= getAdapterPosition();
 
                     // Positions 0 to 47 map one to one onto the imported category activities, and
                     // any other value launches nothing. The ifs are independent, but
@@ -124,143 +124,143 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                         context.startActivity(intent);
                         // The branches dereference CategoriesFragment.interstitialAd, so it must
                         // be assigned before the first tap.
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
 
                     if (selectedPosition == 1 ) {
                         Intent intent = new Intent(context, brokan_heart.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 2 ) {
                         Intent intent = new Intent(context, christmas.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 3 ) {
                         Intent intent = new Intent(context, courage.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 4 ) {
                         Intent intent = new Intent(context, daughter_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 5 ) {
                         Intent intent = new Intent(context, death.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 6) {
                         Intent intent = new Intent(context, dreams.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 7) {
                         Intent intent = new Intent(context, easter.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 8 ) {
                         Intent intent = new Intent(context, encouragement.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 9 ) {
                         Intent intent = new Intent(context, familly.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 10 ) {
                         Intent intent = new Intent(context, farewell.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 11 ) {
                         Intent intent = new Intent(context, father_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 12 ) {
                         Intent intent = new Intent(context, friendship.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 13 ) {
                         Intent intent = new Intent(context, funny_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 14 ) {
                         Intent intent = new Intent(context, get_well_soon.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 15 ) {
                         Intent intent = new Intent(context, girlfriend_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 16 ) {
                         Intent intent = new Intent(context, good_bye.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 17 ) {
                         Intent intent = new Intent(context, good_luck.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 18 ) {
                         Intent intent = new Intent(context, good_morning.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 19 ) {
                         Intent intent = new Intent(context, good_night.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 20 ) {
                         Intent intent = new Intent(context, halloween.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 21 ) {
                         Intent intent = new Intent(context, happy_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 22 ) {
                         Intent intent = new Intent(context, hope.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 23 ) {
                         Intent intent = new Intent(context, husband.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 24 ) {
                         Intent intent = new Intent(context, i_love_you.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 25 ) {
                         Intent intent = new Intent(context, inspiring.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 26 ) {
                         Intent intent = new Intent(context, kindness.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 27 ) {
                         Intent intent = new Intent(context, life.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 28 ) {
                         Intent intent = new Intent(context, love.class);
@@ -270,99 +270,99 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     if (selectedPosition == 29 ) {
                         Intent intent = new Intent(context, love_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 30 ) {
                         Intent intent = new Intent(context, miss_you_boyfriend.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 31 ) {
                         Intent intent = new Intent(context, miss_you_girlfriend.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 32 ) {
                         Intent intent = new Intent(context, mom_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 33 ) {
                         Intent intent = new Intent(context, mothers_day.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 34 ) {
                         Intent intent = new Intent(context, nature.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 35 ) {
                         Intent intent = new Intent(context, new_year.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 36 ) {
                         Intent intent = new Intent(context, romantic.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 37 ) {
                         Intent intent = new Intent(context, sad.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 38 ) {
                         Intent intent = new Intent(context, sister.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 39 ) {
                         Intent intent = new Intent(context, son_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 40 ) {
                         Intent intent = new Intent(context, sorry.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 41 ) {
                         Intent intent = new Intent(context, success.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 42 ) {
                         Intent intent = new Intent(context, summer.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 43 ) {
                         Intent intent = new Intent(context, sympathy.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 44 ) {
                         Intent intent = new Intent(context, teacher.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 45 ) {
                         Intent intent = new Intent(context, valentines_day.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 46 ) {
                         Intent intent = new Intent(context, wedding.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                     // 47 is the last handled index. If titles has more than 48 entries, the extra
                     // tiles open nothing.
                     if (selectedPosition == 47 ) {
                         Intent intent = new Intent(context, wife_birthday.class);
                         context.startActivity(intent);
-                        CategoriesFragment.interstitialAd.e();
+                        CategoriesFragment.interstitialAd.show();
                     }
                 }
             });

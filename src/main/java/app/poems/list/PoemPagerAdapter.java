@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.qd.all.poems.R;
 
-public class PoemPagerAdapter extends b.w.a.a_2 {
+public class PoemPagerAdapter extends PagerAdapter {
 
 /**
  * Static: each new adapter replaces the texts that every other instance reads.
@@ -34,14 +35,14 @@ public PoemPagerAdapter(Context context, String[] texts){
 
 
     @Override
-    public int c() {
+    public int getCount() {
         return texts.length;
     }
 
 
     @NonNull
     @Override
-    public Object d(@NonNull ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
 
         // Inflated without attaching, then added once below. container must be a ViewPager, or the
         // cast throws.
@@ -50,17 +51,18 @@ public PoemPagerAdapter(Context context, String[] texts){
         currentView.setText(texts[position]);
         ((ViewPager)container).addView(item_layout);
 
-        // The page view itself is the key object, which e matches by identity and a removes.
+        // The page view itself is the key object, which isViewFromObject matches by identity and destroyItem
+        // removes.
         return item_layout;
         }
 
     @Override
-    public boolean e(@NonNull View view, @NonNull Object object) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
         }
 
     @Override
-    public void a(@NonNull ViewGroup container, int position, @NonNull Object object) {
+    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         ((ViewPager)container).removeView((View) object);
     }
         }

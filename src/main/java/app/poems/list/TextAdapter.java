@@ -55,14 +55,14 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextViewHolder
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    selectedPosition= e();
+                    selectedPosition= getAdapterPosition();
                     Intent intent;
                     intent= new Intent(context,text_custom_layout.class);
                     // NEW_TASK lets startActivity work from a non-Activity Context.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     // PoemsFragment.interstitialAd must be assigned before the first tap.
-                    PoemsFragment.interstitialAd.e();
+                    PoemsFragment.interstitialAd.show();
 
                 }
             });
@@ -71,7 +71,7 @@ public class TextAdapter extends RecyclerView.Adapter<TextAdapter.TextViewHolder
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
 
                     Intent intent = new Intent(context,text_custom_layout.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

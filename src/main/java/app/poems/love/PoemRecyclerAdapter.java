@@ -52,7 +52,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
                     CategoriesFragment.adHelper.initAds();
                     // The static field is shared by all instances of this adapter, so the most
                     // recent click overwrites it.
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_love.class);
                     // NEW_TASK lets startActivity work when context is not an Activity, for
                     // example an application context.
@@ -64,7 +64,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             v.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_love.class);
                     mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mIntent);

@@ -53,7 +53,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
                     CategoriesFragment.adHelper.initAds();
                     // selectedPosition is static, so all instances of this adapter share it and
                     // the last click wins.
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_love_birthday.class);
                     // NEW_TASK lets startActivity succeed when context is not an Activity, for
                     // example an application context.
@@ -65,7 +65,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             v.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    selectedPosition = e();
+                    selectedPosition = getAdapterPosition();
                     Intent mIntent = new Intent(context, text_custom_love_birthday.class);
                     mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(mIntent);

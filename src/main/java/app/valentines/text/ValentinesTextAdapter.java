@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ui.inflate.ViewInflater;
+import app.util.ViewInflater;
 import com.qd.all.poems.R;
 import com.qd.all.poems.activity_categories.valentines_day.text_custom_valentines_day;
 import app.poems.categories.CategoriesFragment;
@@ -67,7 +67,7 @@ public class ValentinesTextAdapter extends RecyclerView.Adapter<ValentinesTextAd
                     // The ad is shown before the position is stored and the screen opened;
                     // interstitialAd must already be set here.
                     CategoriesFragment.interstitialAd.show();
-                    sel_position = e();
+                    sel_position = getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_valentines_day.class);
                     // Required when context is not an Activity, because starting an activity from
                     // another context needs a new task.
@@ -80,7 +80,7 @@ public class ValentinesTextAdapter extends RecyclerView.Adapter<ValentinesTextAd
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    sel_position = e();
+                    sel_position = getAdapterPosition();
                     Intent intent = new Intent(context, text_custom_valentines_day.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);

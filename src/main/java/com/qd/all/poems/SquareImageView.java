@@ -3,9 +3,9 @@ package com.qd.all.poems;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.b.h.n;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class SquareImageView extends n {
+public class SquareImageView extends AppCompatImageView {
     public SquareImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,25 +13,23 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.common.util.helpers.ViewInflater;
 import app.poems.categories.PoemsFragment;
 import app.poems.list.PoemPagerAdapter;
 import app.poems.list.TextAdapter;
+import app.util.ViewInflater;
 
-import b.b.c.h;
-import b.i.b.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
-import c.b.b.a.e.a.un2;
-import c.b.b.a.e.a.xn2;
+import app.ads.AdsInitializer;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Locale;
 
 @SuppressWarnings("deprecation")
-public class text_custom_layout extends h implements
+public class text_custom_layout extends AppCompatActivity implements
         TextToSpeech.OnInitListener {
     public AdView adView;
     //Ad
@@ -39,6 +37,8 @@ public class text_custom_layout extends h implements
     public Button shareButton, copyButton, nextButton, backButton, speakButton;
     public ViewPager viewPager;
     public PoemPagerAdapter pagerAdapter;
+    // The pages are the entries of the list that opened this screen.
+    public String[] texts = PoemsFragment.poems;
 
 
     /**
@@ -51,7 +51,7 @@ public class text_custom_layout extends h implements
     @Override
     public void onBackPressed() {
 
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
         // tts is created in onCreate, so it is set by the time back is pressed.
         tts.stop();
 
@@ -65,7 +65,7 @@ public class text_custom_layout extends h implements
         setContentView(R.layout.activity_text_custom_layout);
 
         //Load Ads
-        b_2.K(getApplicationContext(), this.getResources().getString(
+        AdsInitializer.initialize(getApplicationContext(), this.getResources().getString(
                 R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
@@ -90,7 +90,7 @@ public class text_custom_layout extends h implements
         pagerAdapter = new PoemPagerAdapter(this, texts);
         viewPager.setAdapter(pagerAdapter);
         //open selected position
-        viewPager.setCurrentItem(PoemsFragment.textAdapter.selectedPosition);
+        viewPager.setCurrentItem(PoemsFragment.poemsAdapter.selectedPosition);
 
 
 
@@ -98,7 +98,7 @@ public class text_custom_layout extends h implements
         //add listener to view pager for changing page
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int value) {
+            public void onPageSelected(int value) {
 
             }
 
@@ -113,14 +113,14 @@ public class text_custom_layout extends h implements
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                     AdRequest adRequest = new AdRequest(adRequestBuilder);
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.a();
-                    interstitialAd.e();
+                    interstitialAd.isLoaded();
+                    interstitialAd.show();
 
                 }
             }
 
             @Override
-            public void c(int value) {
+            public void onPageScrollStateChanged(int value) {
 
                 tts.stop();
 
@@ -142,10 +142,10 @@ public class text_custom_layout extends h implements
 
             public void onClick(View v) {
 
-                xn2 request = new xn2();
-                request.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                new un2(request);
-                interstitialAd.e();
+                AdRequest.Builder request = new AdRequest.Builder();
+                request.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+                new AdRequest(request);
+                interstitialAd.show();
                 ClipboardManager m = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
                 // "Status" is the clip label; the copied text is the current poem.
@@ -188,21 +188,21 @@ public class text_custom_layout extends h implements
             public void onClick(View v) {
                 // Swipe to next page
 
-                // increment page index
-                if (pageIndex <= (texts.length - 1)) {
+                // increment page index, up to the last page
+                if (viewPager.getCurrentItem() < (texts.length - 1)) {
                     // pageIndex is set to the item after the current one and then incremented
                     // again below. Tapping next on item 2 leaves it at 4, which passes the ad
                     // check.
                     pageIndex = viewPager.getCurrentItem() + 1;
-                    ViewInflater.moveForward(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
                     ++pageIndex;
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -212,18 +212,16 @@ public class text_custom_layout extends h implements
             public void onClick(View v) {
                 // Swipe to previous page
 
-                // decrement page index
-                if (pageIndex >= 0) {
-                    // The guard runs before the decrement, so a tap at 0 takes pageIndex to -1.
-                    // Later taps then leave it unchanged.
+                // decrement page index, down to the first page
+                if (viewPager.getCurrentItem() > 0) {
                     pageIndex--;
-                    ViewInflater.moveBack(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     if (pageIndex % 4 == 0) {
                         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,28 +5,27 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
-
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
 
 import app.poems.bestfriend.BestFriendPoemAdapter;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 
 /**
  * Screen listing best-friend poem titles, with a banner ad and an interstitial requested on each
  * creation.
  */
-public class best_friend extends h {
+public class best_friend extends AppCompatActivity {
 
     /**
      * This is static, so every instance shares it and each onCreate replaces the previous one.
      */
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     public AdView adView;
 
     /**
@@ -92,8 +91,8 @@ public class best_friend extends h {
 
     @Override
     public void onBackPressed() {
-        // super is not called, so the default back handling is replaced by f.a().
-        f.a();
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 
@@ -102,24 +101,24 @@ public class best_friend extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
-        e adRequest = new e(builder);
-        adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
 
         // Built with the application context rather than this activity, and a new one is made and
         // loaded on every creation.
-        interstitialAd = new k(this.getApplicationContext());
-        interstitialAd.c(this.getString(R.string.admob_interstitial_ad));
-        e.a_2 builder2 = new e.a_2();
-        e adRequest2 = new e(builder2);
-        interstitialAd.b(adRequest2);
+        interstitialAd = new InterstitialAd(this.getApplicationContext());
+        interstitialAd.setAdUnitId(this.getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(builder2);
+        interstitialAd.loadAd(adRequest2);
 
         recyclerView = (RecyclerView) findViewById(R.id.layout_button);
         adapter = new BestFriendPoemAdapter(this.getApplicationContext(), poems);
         recyclerView.setAdapter(adapter);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
     }

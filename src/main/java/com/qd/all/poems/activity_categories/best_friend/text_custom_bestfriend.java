@@ -14,10 +14,11 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.poems.bestfriend.BestFriendPoemAdapter;
@@ -27,7 +28,7 @@ import com.qd.all.poems.R;
 
 import java.util.Locale;
 
-public class text_custom_bestfriend extends h implements TextToSpeech.OnInitListener {
+public class text_custom_bestfriend extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * Static, so it is shared by every instance of this screen and keeps its value after the
@@ -104,14 +105,14 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
     public Button nextButton;
     public Button backButton;
     public Button speakButton;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public ViewPager viewPager;
     public BestFriendPagerAdapter pagerAdapter;
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         // Any speech still playing is halted when the back key is handled.
         tts.stop();
     }
@@ -121,12 +122,12 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b.i.b.b_2.K(getApplicationContext(), getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(getApplicationContext(), getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         viewPager = findViewById(R.id.text_viewpager);
         // The same poems array is passed to the adapter, which keeps page positions equal to array
         // indices for the handlers below.
@@ -135,25 +136,25 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
         // Opens at the position stored by BestFriendPoemAdapter. ViewPager clamps an out-of-range
         // value to 0 through poems.length - 1, so a stale index cannot throw here.
         viewPager.setCurrentItem(BestFriendPoemAdapter.lastClickedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i2, float v, int i3) {
+            public void onPageScrolled(int i2, float v, int i3) {
                 // Show an interstitial on every fourth page
                 if ((i2 + 1) % 4 == 0) {
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i2) {
+            public void onPageSelected(int i2) {
 
             }
 
             @Override
-            public void c(int i2) {
-                // Speech in progress is cut off on every call to c.
+            public void onPageScrollStateChanged(int i2) {
+                // Speech in progress is cut off on every change of the scroll state.
                 tts.stop();
             }
         });
@@ -171,9 +172,9 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The text copied is the poem at the page shown, not the one at pageIndex.
                 // "Status" is only the clip's label.
@@ -186,9 +187,9 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // The MIME type decides which apps the chooser lists. The extra itself is plain
                 // text without markup.
@@ -203,11 +204,8 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard checks pageIndex, not the pager position, and pageIndex ends one above
-                // the page it lands on. With the 50 poems here, tapping next on the last page (49)
-                // leaves the pager on 49, since ViewPager clamps to its item count, and sets
-                // pageIndex to 51.
-                if (pageIndex <= (poems.length - 1)) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     pageIndex = viewPager.getCurrentItem() + 1;
                     // The page moves relative to the pager's own position, independently of
                     // pageIndex.
@@ -218,10 +216,10 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
                     // on page 2 sets it to 3, then 4, and 4 % 4 == 0 shows the interstitial;
                     // tapping on page 3 leaves it at 5, and no ad is shown.
                     if (++pageIndex % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -230,10 +228,8 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // pageIndex can reach -1 here, and after that back does nothing. On page 0,
-                // setCurrentItem(-1) is clamped by ViewPager and the page stays at 0, while
-                // pageIndex still drops by one.
-                if (pageIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     pageIndex = pageIndex - 1;
                     // The page moves relative to the pager's own position, independently of
                     // pageIndex.
@@ -243,10 +239,10 @@ public class text_custom_bestfriend extends h implements TextToSpeech.OnInitList
                     // shown once pageIndex drops below zero. Going from 5 to 4 triggers it,
                     // because 4 % 4 == 0.
                     if (pageIndex % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

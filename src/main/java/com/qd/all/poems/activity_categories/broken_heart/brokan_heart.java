@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -20,7 +20,7 @@ import app.poems.brokenheart.BrokenHeartPoemAdapter;
  * Lists one category of poem titles in a vertical list and loads a banner and an interstitial ad.
  * The fields are static, so every onCreate replaces the values left by an earlier instance.
  */
-public class brokan_heart extends h {
+public class brokan_heart extends AppCompatActivity {
     public static RecyclerView layoutButtonList;
     public static BrokenHeartPoemAdapter poemAdapter;
     /**
@@ -35,7 +35,7 @@ public class brokan_heart extends h {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving this screen on back is left to
         // ExitAdHelper.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override
@@ -43,7 +43,7 @@ public class brokan_heart extends h {
         super.onCreate(savedInstanceState);
         // Must come before any findViewById, or the ad view and list lookups return null.
         setContentView(R.layout.custom_layout);
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView=findViewById(R.id.adView);
         AdRequest.Builder builder1=new AdRequest.Builder();
         AdRequest adRequest1=new AdRequest(builder1);

@@ -17,12 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 import app.poems.brokenheart.BrokenHeartPagerAdapter;
 import app.poems.brokenheart.BrokenHeartPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * on the poem shown. It is its own TextToSpeech init listener, so onInit runs once the engine
  * passed "this" is ready.
  */
-public class text_custom_brokenheart extends h implements android.speech.tts.TextToSpeech.OnInitListener {
+public class text_custom_brokenheart extends AppCompatActivity implements android.speech.tts.TextToSpeech.OnInitListener {
 
     /**
      * Static, so the value is shared by every instance of this screen and kept after the screen
@@ -47,7 +47,7 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
     public BrokenHeartPagerAdapter pagerAdapter;
 
     public AdView bannerAd;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Page N of the pager is poemTexts[N]. Copy, share and speak all read the array with the
@@ -737,12 +737,12 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
         setContentView(R.layout.activity_text_custom_layout);
 
 //        AdMob Configurations for Banner Ad and Interstitial Ad
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        bannerAd.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
         // The same poemTexts array is handed to the adapter, so the pager's positions match the
@@ -755,25 +755,25 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
         // page never reaches the listener below.
         textPager.setCurrentItem(BrokenHeartPoemAdapter.lastClickedPosition);
 
-        textPager.setOnPageChangeListener(new ViewPager.i() {
+        textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // True for positions 3, 7, 11 and so on, which is every fourth page when counting
                 // from one. The Next and Back buttons use the same rhythm through pageIndex.
                 if (((position + 1) % 4) == 0) {
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // Any call to this callback cuts off speech started by the speak button, so a poem
                 // is not read over a different page.
                 textToSpeech.stop();
@@ -797,9 +797,9 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
         // applies here, unlike the Next and Back buttons.
         copyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
 
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -815,9 +815,9 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
         // Like copy, every tap runs the interstitialAd sequence before the share sheet opens.
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
 
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -851,10 +851,10 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
                     pageIndex += 1;
                     // Interstitial on every fourth page
                     if (((pageIndex) % 4) == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -878,10 +878,10 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
 
 
                     if (((pageIndex) % 4) == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -907,7 +907,7 @@ public class text_custom_brokenheart extends h implements android.speech.tts.Tex
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         textToSpeech.stop();
     }
 

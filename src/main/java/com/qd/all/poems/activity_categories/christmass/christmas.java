@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -20,7 +20,7 @@ import app.poems.christmas.PoemRecyclerAdapter;
  * Same structure as the broken-heart screen, with a different title set and adapter. The static
  * fields are overwritten by each new instance's onCreate.
  */
-public class christmas extends h {
+public class christmas extends AppCompatActivity {
     public static RecyclerView layoutButtonList;
     public static PoemRecyclerAdapter poemAdapter;
     /**
@@ -34,7 +34,7 @@ public class christmas extends h {
     @Override
     public void onBackPressed() {
         // No super call here, so the back action is entirely up to ExitAdHelper.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class christmas extends h {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the adView and layout_button lookups below.
         setContentView(R.layout.custom_layout);
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView=findViewById(R.id.adView);
         AdRequest.Builder builder1=new AdRequest.Builder();
         AdRequest adRequest1=new AdRequest(builder1);

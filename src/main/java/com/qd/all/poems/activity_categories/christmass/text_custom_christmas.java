@@ -17,12 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 import app.poems.christmas.PoemPagerAdapter;
 import app.poems.christmas.PoemRecyclerAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * and back buttons. It also acts as the TextToSpeech init listener, because it passes itself as
  * the listener at line 674.
  */
-public class text_custom_christmas extends h implements TextToSpeech.OnInitListener {
+public class text_custom_christmas extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public Button nextButton;
     public Button backButton;
@@ -52,7 +52,7 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
      */
     public TextToSpeech tts;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The value is static, so it is shared by every instance of this screen. It keeps its value
@@ -648,7 +648,7 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.showAd();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -660,19 +660,19 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
 
         // This call receives the banner ad unit id from resources and is made before the banner
         // view is looked up.
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=findViewById(R.id.adView);
 
         // Each call site builds a fresh request from a new, empty builder. No request object is
         // shared between the banner and the interstitial calls.
-        e.a_2 adBuilder = new e.a_2();
-        e adRequest = new e(adBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
+        adView.loadAd(adRequest);
 
         // This takes the application context, not the activity. The ad unit id is passed
         // separately on the next line, from R.string.admob_interstitial_ad.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter receives the same array that the handlers below index, so the array must not
@@ -684,27 +684,27 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
         viewPager.setCurrentItem(PoemRecyclerAdapter.selectedPosition);
         // Of the three overridden methods, only a() and c() do anything. b() is deliberately left
         // empty.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // The ad block runs when position + 1 is a multiple of 4, that is, positions 3, 7,
                 // 11 and so on: the 4th, 8th and 12th poems. It runs every time this callback
                 // fires for such a position, not once per page.
                 if ((position + 1) % 4 == 0) {
-                    e.a_2 adBuilder = new e.a_2();
-                    e adRequest = new e(adBuilder);
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest.Builder adBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adBuilder);
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // This relies on tts having been assigned, and tts is only assigned at line 674,
                 // after this listener is attached. Any reading still in progress ends whenever
                 // this callback fires.
@@ -728,10 +728,10 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
             public void onClick(View v) {
                 // The interstitial calls run before the clipboard is written. The copy and the
                 // toast happen on every press, whatever the ad calls do.
-                e.a_2 adBuilder = new e.a_2();
-                e adRequest = new e(adBuilder);
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest.Builder adBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adBuilder);
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 // The clip holds the whole poem text, title line included. "Status" is only the
                 // clip's label, not part of the copied content.
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -744,10 +744,10 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a_2 adBuilder = new e.a_2();
-                e adRequest = new e(adBuilder);
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest.Builder adBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adBuilder);
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 // The MIME type is text/html while the body is plain text with \n line breaks. The
                 // chooser offers apps that accept that type.
@@ -784,14 +784,14 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
                     // blocks also test a number % 4 == 0, but each counts differently, so they
                     // fire on different pages.
                     if (pageIndex % 4 == 0) {
-                        e.a_2 adBuilder = new e.a_2();
-                        e adRequest = new e(adBuilder);
-                        interstitialAd.b(adRequest);
-                        // Only the next and back handlers call interstitialAd.a() between
+                        AdRequest.Builder adBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        // Only the next and back handlers call interstitialAd.isLoaded() between
                         // b(adRequest) and e(). The copy, share and page-listener paths call only
                         // b and e.
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -813,11 +813,11 @@ public class text_custom_christmas extends h implements TextToSpeech.OnInitListe
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (pageIndex % 4 == 0) {
-                        e.a_2 adBuilder = new e.a_2();
-                        e adRequest = new e(adBuilder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder adBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -19,12 +20,12 @@ import app.poems.courage.PoemRecyclerAdapter;
  * Lists the poem titles in a vertical RecyclerView. The list and adapter are static, so they are
  * shared by every instance of this screen and outlive the one that set them.
  */
-public class courage extends h {
+public class courage extends AppCompatActivity {
 
     public static RecyclerView recyclerView;
     public static PoemRecyclerAdapter titleAdapter;
     public AdView adView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     // titles of our poems
     public static String[] titles = {"Life in parts", "Have the will", "Do what is right",
@@ -35,7 +36,7 @@ public class courage extends h {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
     }
 
     @Override
@@ -44,20 +45,20 @@ public class courage extends h {
         setContentView(R.layout.custom_layout);
 
         // Runs before the banner view is looked up and given a request.
-        b.i.b.b_2.K(this,
+        AdsInitializer.initialize(this,
                 getResources().getString(R.string.admob_banner_ad));
 
         // initialize our ads
         adView = findViewById(R.id.adView);
         // A fresh e is built for the banner; the interstitial below gets its own separate one.
-        e re = new e(new e.a_2());
-        adView.a(re);
+        AdRequest re = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(re);
 
         //setting the interstitial ads
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e adre = new e(new e.a_2());
-        interstitialAd.b(adre);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest adre = new AdRequest(new AdRequest.Builder());
+        interstitialAd.loadAd(adre);
 
         // establishing recycler view using id of recycler view
         recyclerView  = findViewById(R.id.layout_button);

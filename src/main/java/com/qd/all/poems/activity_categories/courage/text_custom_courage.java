@@ -13,10 +13,11 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -30,12 +31,12 @@ import app.poems.courage.PoemRecyclerAdapter;
  * Shows one poem per ViewPager page, with buttons to speak, copy, share and step forward or back.
  * It listens for TextToSpeech setup through onInit.
  */
-public class text_custom_courage extends h implements TextToSpeech.OnInitListener {
+public class text_custom_courage extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
 
     public ViewPager viewPager;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public PoemPagerAdapter pagerAdapter;
     public Button speakButton;
     public Button copyButton;
@@ -50,21 +51,21 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
         setContentView(R.layout.activity_text_custom_layout);
 
         // for banner ad
-        b.i.b.b_2.K(this
+        AdsInitializer.initialize(this
                 , getResources().getString(R.string.admob_banner_ad));
 
 
         // initialize the ads
         adView = findViewById(R.id.adView);
-        e re = new e(new e.a_2());
-        adView.a(re);
+        AdRequest re = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(re);
 
 
         // for the interstitial ads
-        interstitialAd = new k(getApplicationContext());
+        interstitialAd = new InterstitialAd(getApplicationContext());
         // Unlike courage.onCreate, no request is passed to interstitialAd here. Each handler below
         // builds a fresh e and calls b() just before calling e().
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
@@ -77,29 +78,29 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
         viewPager.setCurrentItem(PoemRecyclerAdapter.selectedPosition);
 
         // setting up our interstitial ads
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
                 // Matches zero-based positions 3, 7, 11, and so on. This callback takes a
                 // fractional offset, so it can fire many times for one position, and each call
                 // repeats the request and e().
                 if ((position + 1) % 4 == 0) {
-                    e re = new e(new e.a_2());
-                    interstitialAd.b(re);
-                    interstitialAd.e();
+                    AdRequest re = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(re);
+                    interstitialAd.show();
                 }
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             // Stops speech so a poem being read aloud does not keep playing after the page
             // changes.
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // stop the speech
                 textToSpeech.stop();
 
@@ -124,9 +125,9 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
             @Override
             public void onClick(View view) {
                 // The ad request and e() run before the copy, and the copy happens either way.
-                e re = new e(new e.a_2());
-                interstitialAd.b(re);
-                interstitialAd.e();
+                AdRequest re = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(re);
+                interstitialAd.show();
 
                 // Pages and this array share indexes, because the pager adapter was built from
                 // poems.
@@ -148,9 +149,9 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e re = new e(new e.a_2());
-                interstitialAd.b(re);
-                interstitialAd.e();
+                AdRequest re = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(re);
+                interstitialAd.show();
 
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -185,10 +186,10 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
                     // next-clicks from pages 2, 6, 10, and so on.
                     currentIndex++;
                     if (currentIndex % 4 == 0) {
-                        e re = new e(new e.a_2());
-                        interstitialAd.b(re);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest re = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(re);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -207,10 +208,10 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (currentIndex % 4 == 0) {
-                        e re = new e(new e.a_2());
-                        interstitialAd.b(re);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest re = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(re);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -648,7 +649,7 @@ public class text_custom_courage extends h implements TextToSpeech.OnInitListene
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
         // Speech is stopped after ExitAdHelper.handleBackPress() returns.
         textToSpeech.stop();
     }

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -19,9 +20,9 @@ import poems.daughter_birthday.DaughterBirthdayListAdapter;
  * List screen for the daughter-birthday titles. Its fields are static, so each onCreate replaces
  * whatever the previous instance of this screen left in them.
  */
-public class daughter_birthday extends h {
+public class daughter_birthday extends AppCompatActivity {
     public AdView adView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static RecyclerView recyclerView;
     public static DaughterBirthdayListAdapter adapter;
 
@@ -36,25 +37,25 @@ public class daughter_birthday extends h {
     public void onBackPressed() {
        // super.onBackPressed() is not called, so leaving this screen rests entirely on
        // ExitAdHelper.showExitAd().
-       ExitAdHelper.showExitAd();
+       super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         //Interstitial Ad
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e adRequest2 = new e(new e.a_2());
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
         // This screen calls e on none of its ads. text_custom_daughter_birthday builds its own k
         // rather than using this static one.
-        interstitialAd.b(adRequest2);
+        interstitialAd.loadAd(adRequest2);
 
         recyclerView = findViewById(R.id.layout_button);
         // The adapter receives the application context, not this activity.

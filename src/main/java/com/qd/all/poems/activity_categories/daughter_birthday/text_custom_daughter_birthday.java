@@ -14,14 +14,15 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
-import com.qd.all.poems.util.ViewInflater;
+import app.util.ViewInflater;
 
 import java.util.Locale;
 
@@ -32,7 +33,7 @@ import poems.daughter_birthday.DaughterBirthdayPagerAdapter;
  * Pager over the daughter-birthday poems with copy, share, next, back and read-aloud buttons. It
  * is its own TextToSpeech.OnInitListener, so onInit below receives the engine's start-up status.
  */
-public class text_custom_daughter_birthday extends h implements TextToSpeech.OnInitListener {
+public class text_custom_daughter_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public ViewPager poemPager;
     public Button shareButton, copyButton, backButton, nextButton, speakButton;
     /**
@@ -44,7 +45,7 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
     public DaughterBirthdayPagerAdapter poemAdapter;
     public AdView adView;
     public TextToSpeech tts;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Same 50 entries, in the same order, as daughter_birthday.titles. Each poem's first line is
@@ -434,7 +435,7 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
         // super.onBackPressed() is not called here either, so leaving depends on
         // ExitAdHelper.showExitAd(). tts is assigned in onCreate, so it is set before back can be
         // pressed.
-        ExitAdHelper.showExitAd();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -445,14 +446,14 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
         setContentView(R.layout.activity_text_custom_layout);
 
         //Banner Ad for Text Custom Activity
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
         //Interstitial Ad
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         //ViewPager
         poemPager = findViewById(R.id.text_viewpager);
@@ -466,25 +467,25 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
         poemPager.setCurrentItem(DaughterBirthdayListAdapter.selectedPosition);
 
         //Interstitial ad show with ViewPager
-        poemPager.setOnPageChangeListener(new ViewPager.i() {
+        poemPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // True for i = 3, 7, 11 and so on, that is the 4th, 8th and 12th page counting
                 // from one. A new request object is built every time the test passes.
                 if ((i + 1) % 4 == 0) {
-                    e adRequest2 = new e(new e.a_2());
-                    interstitialAd.b(adRequest2);
-                    interstitialAd.e();
+                    AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest2);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Cuts off any reading in progress each time this callback runs, so speech does
                 // not carry over to another page.
                 tts.stop();
@@ -505,9 +506,9 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
             public void onClick(View v) {
                 // Every copy tap builds a new request and calls b and then e on interstitialAd
                 // before the text reaches the clipboard.
-                e adRequest2 = new e(new e.a_2());
-                interstitialAd.b(adRequest2);
-                interstitialAd.e();
+                AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest2);
+                interstitialAd.show();
                 ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the whole page text, title line included, under the clip label "Status".
                 // The index comes from the pager, not from pageIndex.
@@ -520,8 +521,8 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e adRequest2 = new e(new e.a_2());
-                interstitialAd.b(adRequest2);
+                AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest2);
                 Intent shareIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The text is read from poems at the pager's current item at tap time, so it
                 // matches the visible page.
@@ -545,10 +546,10 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
                     pageIndex++;
 
                     if (pageIndex % 4 == 0) {
-                        e adRequest2 = new e(new e.a_2());
-                        interstitialAd.b(adRequest2);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest2);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -566,10 +567,10 @@ public class text_custom_daughter_birthday extends h implements TextToSpeech.OnI
                     ViewInflater.scrollBackward(poemPager, 1, true);
 
                     if (pageIndex % 4 == 0) {
-                        e adRequest2 = new e(new e.a_2());
-                        interstitialAd.b(adRequest2);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest2);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
 

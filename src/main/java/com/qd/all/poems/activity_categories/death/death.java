@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 import poems.death.DeathListAdapter;
 
 public class death extends AppCompatActivity {
@@ -27,7 +27,7 @@ public class death extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.showExitAd();
+        super.onBackPressed();
     }
 
     @Override
@@ -37,7 +37,7 @@ public class death extends AppCompatActivity {
         // null.
         setContentView(R.layout.custom_layout);
 
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         // Gets the ad view defined in layout
         bannerAd = findViewById(R.id.adView);

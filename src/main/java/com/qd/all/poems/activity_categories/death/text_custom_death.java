@@ -15,14 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.poems.bestfriend.BestFriendPagerAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
-import c.a.a.a.a;
+import app.util.ViewInflater;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * copy it, or share it, and it loads interstitial ads on some taps and page positions. It is its
  * own TextToSpeech init listener.
  */
-public class text_custom_death extends h implements TextToSpeech.OnInitListener {
+public class text_custom_death extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * Each entry is one pager page, and its index is the same number the pager reports as the
@@ -97,7 +97,7 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
      * visits.
      */
     public static int pageIndex;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public TextToSpeech tts;
     /**
@@ -110,7 +110,7 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         // Any speech in progress is stopped on back press.
         tts.stop();
     }
@@ -121,14 +121,14 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         bannerAd = findViewById(R.id.adView);
-        e adRequest = new e(new e.a());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest);
 
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
 
@@ -139,26 +139,26 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
         // The first page shown is the one selected in the list. That value is used as an index
         // into poems, so it must lie between 0 and poems.length - 1.
         viewPager.setCurrentItem(DeathListAdapter.selectedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float v, int i1) {
+            public void onPageScrolled(int position, float v, int i1) {
                 // This tests the position passed in, not pageIndex. It is true for positions 3, 7,
                 // 11 and so on, since (3 + 1) % 4 == 0. It runs again on every call made while
                 // that position is reported, so one page can load the ad more than once.
                 if ((position + 1) % 4 == 0) {
-                    e adRequest = new e(new e.a());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // Any call of c stops speech in progress, so reading never carries on while the
                 // pages are being moved.
                 tts.stop();
@@ -178,9 +178,9 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
             @Override
             public void onClick(View v) {
                 // Every copy tap makes a fresh ad request before the text goes to the clipboard.
-                e adRequest = new e(new e.a());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 // Gets a handle to the clipboard service.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Creates a new text clip to put on the clipboard
@@ -201,11 +201,11 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
             public void onClick(View v) {
                 // Each share tap builds a new ad request. The share itself does not wait for that
                 // request.
-                e adRequest = new e(new e.a());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
 
                 // Builds the share intent with the given action and MIME type
-                Intent sharingIntent = a.l(interstitialAd, Intent.ACTION_SEND, "text/html");
+                Intent sharingIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The text comes from the page showing when the tap is made, not from pageIndex.
                 String shareBody = poems[viewPager.getCurrentItem()] + "";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -227,14 +227,14 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
                     // ad. Ads therefore come on next taps from pages 2, 6, 10 and so on.
                     pageIndex = viewPager.getCurrentItem() + 1;
                     // Moves the pager one page forward
-                    a.i(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     int count = viewPager.getCurrentItem();
                     pageIndex++;
                     if (pageIndex % 4 == 0) {
-                        e adRequest = new e(new e.a());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -249,15 +249,15 @@ public class text_custom_death extends h implements TextToSpeech.OnInitListener 
                 if (pageIndex >= 0) {
                     pageIndex = pageIndex - 1;
                     // Moves the pager one page back
-                    a.j(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     // With the countdown above, an ad comes when pageIndex lands on 4, 8, 0 and so
                     // on. For example, 5 becomes 4. Java's % keeps the sign of the left operand,
                     // so -1 gives -1 and does not match.
                     if (pageIndex % 4 == 0) {
-                        e adRequest = new e(new e.a());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

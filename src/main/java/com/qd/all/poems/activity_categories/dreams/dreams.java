@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import poems.dreams.DreamsListAdapter;
  * Category screen listing the dream poem titles. The row order here must match
  * text_custom_dreams.poemTexts, because that pager opens at DreamsListAdapter.selectedPosition.
  */
-public class dreams extends h
+public class dreams extends AppCompatActivity
 {
 
     /**
@@ -31,7 +31,7 @@ public class dreams extends h
     public static RecyclerView categoryList;
     public static DreamsListAdapter categoryAdapter;
     public AdView bannerAd;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     /**
      * There are 24 titles. Keep their count and order equal to text_custom_dreams.poemTexts.
      */
@@ -42,7 +42,7 @@ public class dreams extends h
 
         // super.onBackPressed() is not called, so leaving this screen depends entirely on
         // handleBackPressed.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
 
     }
 
@@ -55,16 +55,16 @@ public class dreams extends h
         setContentView(R.layout.custom_layout);
 
         //Banner Ad Install
-        b_2.K(dreams.this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(dreams.this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest);
 
         //interstitial Ad Install
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e adRequest1 = new e(new e.a_2());
-        interstitialAd.b(adRequest1);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+        interstitialAd.loadAd(adRequest1);
 
         categoryList = findViewById(R.id.layout_button);
         categoryAdapter = new DreamsListAdapter(getApplicationContext(), titles);

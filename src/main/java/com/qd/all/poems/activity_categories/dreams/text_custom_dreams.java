@@ -14,12 +14,12 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -28,7 +28,7 @@ import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import poems.dreams.DreamsListAdapter;
 
-import app.support.internal.helpers.ViewInflater;
+import app.util.ViewInflater;
 
 import java.util.Locale;
 
@@ -36,7 +36,7 @@ import java.util.Locale;
  * Pager screen that shows one dream poem per page, with copy, share, speech and next/back buttons.
  * It is also its own TextToSpeech init listener.
  */
-public class text_custom_dreams extends h implements TextToSpeech.OnInitListener {
+public class text_custom_dreams extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public Button speakButton;
     public TextToSpeech tts;
@@ -49,13 +49,13 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
      */
     public static int currentIndex;
     public AdView bannerAd;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called here either. tts.stop() runs after the helper
         // returns. tts is assigned in onCreate, so it is non-null by this point.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -339,14 +339,14 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
         setContentView(R.layout.activity_text_custom_layout);
 
         //Banner Ad Install
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest);
 
         //Interstitial Ad Install
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         poemPager = findViewById(R.id.text_viewpager);
         // Pages are indexed by position straight into poemTexts, so page n shows poemTexts[n].
@@ -354,26 +354,26 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
         poemPager.setAdapter(poemAdapter);
         // selectedPosition is used directly as a page index, so it must fall within 0 to 23.
         poemPager.setCurrentItem(DreamsListAdapter.selectedPosition);
-        poemPager.setOnPageChangeListener(new ViewPager.i() {
+        poemPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This fires when position + 1 is a multiple of 4, which means positions 3, 7, 11,
                 // 15, 19 and 23. Every call of a with such a position repeats the request and
                 // show.
                 if ((position + 1) % 4 == 0) {
-                    e adRequest1 = new e(new e.a_2());
-                    interstitialAd.b(adRequest1);
-                    interstitialAd.e();
+                    AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest1);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
                 // Any ongoing speech is stopped whenever c is called, whatever the position.
                 tts.stop();
             }
@@ -403,8 +403,8 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
                 Intent intent = ViewInflater.createIntent(
                         interstitialAd, "android.intent.action.SEND", "text/html");
                 // This shares the full text of the page shown at tap time, title line included.
@@ -421,7 +421,7 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
                 // from the pager rather than from itself.
                 if (text_custom_dreams.currentIndex <= poemTexts.length - 1) {
                     text_custom_dreams.currentIndex = poemPager.getCurrentItem() + 1;
-                    ViewInflater.moveForward(poemPager, 1, true);
+                    ViewInflater.scrollForward(poemPager, 1, true);
                     poemPager.getCurrentItem();
 
                     // This is a second increment. From page 2, currentIndex becomes 3 above and 4
@@ -430,10 +430,10 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
                     int i = currentIndex + 1;
                     currentIndex = i;
                     if (i % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -447,15 +447,15 @@ public class text_custom_dreams extends h implements TextToSpeech.OnInitListener
                 // resets the counter.
                 if (text_custom_dreams.currentIndex >= 0) {
                     text_custom_dreams.currentIndex = currentIndex -1;
-                    ViewInflater.moveBackward(poemPager, 1, true);
+                    ViewInflater.scrollBackward(poemPager, 1, true);
 
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and shows no
                     // ad. Only 0, 4, 8 and so on trigger it.
                     if(currentIndex % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 import app.poems.easter.EasterAdapter;
 
-import support.ads.init.AdsInitializer;
+import app.ads.AdsInitializer;
 
 /**
  * Category screen listing Easter poem titles; the poem text itself lives in
@@ -69,7 +69,7 @@ public class easter extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override

@@ -14,18 +14,18 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.support.view.util.ViewInflater;
+import app.util.ViewInflater;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 import app.poems.easter.EasterAdapter;
-import app.poems.easter.EasterPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import java.util.Locale;
 
-import support.ads.init.AdsInitializer;
+import app.ads.AdsInitializer;
 
 /**
  * Pager of full poem texts with copy, share, read-aloud and previous/next controls. The activity
@@ -411,7 +411,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
     };
     public TextToSpeech textToSpeech;
     public Button speakButton, copyButton, shareButton, backButton, nextButton;
-    public EasterPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
     /**
      * Static, so it is shared by every instance and kept between launches, and onCreate never
      * resets it. It only drives the ad rule in the next and back handlers; nothing reads it back
@@ -423,7 +423,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
     @Override
     public void onBackPressed() {
         // A poem still being read aloud is cut off when back is pressed.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         textToSpeech.stop();
     }
 
@@ -446,7 +446,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         textViewPager = findViewById(R.id.text_viewpager);
-        pagerAdapter = new EasterPagerAdapter(this, poemTexts);
+        pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         textViewPager.setAdapter(pagerAdapter);
         // Opens on the poem chosen in the list screen, read from a static field on EasterAdapter.
         textViewPager.setCurrentItem(EasterAdapter.lastClickedPosition);
@@ -523,7 +523,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                 Intent sendIntent = ViewInflater.createIntent(interstitialAd,
                         Intent.ACTION_SEND, "text/html");
                 String shareBody = poemTexts[textViewPager.getCurrentItem()];
-                ViewInflater.putText(new StringBuilder(), shareBody,
+                ViewInflater.putTextExtra(new StringBuilder(), shareBody,
                         "", sendIntent, Intent.EXTRA_TEXT);
 
                 // The chooser asks for the target app on every share, even when a default app is
@@ -540,7 +540,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                 // the pager.
                 if (currentIndex <= poemTexts.length - 1) {
                     currentIndex = textViewPager.getCurrentItem() + 1;
-                    ViewInflater.scrollNext(textViewPager, 1, true);
+                    ViewInflater.scrollForward(textViewPager, 1, true);
                     textViewPager.getCurrentItem();
                     // currentIndex ends two past the page that was showing. From page 2 it becomes
                     // 3 and then 4, and 4 % 4 == 0 triggers an ad, so ads follow when leaving
@@ -566,7 +566,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                     // visible page and can reach -1. Java's % keeps the sign of the left operand:
                     // -1 % 4 is -1 and shows no ad, while 0, 4 and 8 each trigger one.
                     currentIndex--;
-                    ViewInflater.scrollPrevious(textViewPager, 1, true);
+                    ViewInflater.scrollBackward(textViewPager, 1, true);
                     if (currentIndex % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(builder);

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ads.AdsInitializer;
+import app.ads.AdsInitializer;
 import app.poems.encouragement.EncouragementAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -52,7 +52,7 @@ public class encouragement extends AppCompatActivity {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving this screen depends entirely on
         // ExitAdHelper.handleBack().
-        ExitAdHelper.handleBack();
+        super.onBackPressed();
     }
 
     @Override

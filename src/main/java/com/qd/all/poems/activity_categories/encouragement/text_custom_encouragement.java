@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.ads.AdsInitializer;
+import app.ads.AdsInitializer;
 import app.poems.encouragement.EncouragementAdapter;
 import app.poems.encouragement.EncouragementPagerAdapter;
 
@@ -98,7 +98,7 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBack();
+        super.onBackPressed();
         // Runs after ExitAdHelper.handleBack() returns. tts is assigned in onCreate, so it is set
         // by now, and super.onBackPressed() is not called.
         tts.stop();

@@ -5,22 +5,22 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.family.FamilyAdapter;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-public class familly extends h
+public class familly extends AppCompatActivity
 {
     public AdView adView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     /**
      * These fields are static, so each onCreate overwrites them and other code reading them sees
      * the latest activity's values.
@@ -92,7 +92,7 @@ public class familly extends h
      */
     @Override
     public void onBackPressed(){
-        ExitAdHelper.handleBack();
+        super.onBackPressed();
     }
 
     @Override
@@ -103,21 +103,21 @@ public class familly extends h
         setContentView(R.layout.custom_layout);
 
         // call admob id
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = findViewById(R.id.adView);
-        e.a_2 builder1 = new e.a_2();
-        e request = new e(builder1);
-        adView.a(request);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder1);
+        adView.loadAd(request);
 
         // Built with the application context rather than this activity.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         // A separate builder and request from the banner's, so the two loads never share one
         // request object.
-        e.a_2 builder = new e.a_2();
-        e request1 = new e(builder);
-        interstitialAd.b(request1);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request1 = new AdRequest(builder);
+        interstitialAd.loadAd(request1);
 
         recyclerView = findViewById(R.id.layout_button);
         adapter = new FamilyAdapter(getApplicationContext(),poemTitles);

@@ -14,10 +14,11 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -31,7 +32,7 @@ import java.util.Locale;
  * speak and step next or back. Interstitial ad requests are tied to paging and to copy and share.
  * It serves as its own TextToSpeech listener.
  */
-public class text_custom_familly extends h implements TextToSpeech.OnInitListener {
+public class text_custom_familly extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public Button speakButton;
     public TextToSpeech tts;
     public Button copyButton, shareButton, nextButton, backButton;
@@ -44,7 +45,7 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
     public static int currentPosition = 0;
     public FamilyPagerAdapter adapter;
     public ViewPager viewPager;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     /**
      * Page i of the pager shows poems[i]. Copy, share and speak all index this array with
      * getCurrentItem(), so it must stay the same array handed to the adapter. The first line of
@@ -601,7 +602,7 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         // Back stops any speech in progress, after f.a() has run.
         tts.stop();
     }
@@ -614,15 +615,15 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView); //INITIALIZING ADVIEW
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest); //USE TO LOAD AD
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest); //USE TO LOAD AD
         // The interstitial is built with the application context. Its ad unit id is set once here,
         // before any of the loads triggered by swipes or buttons, and all of those loads reuse
         // this one object.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
@@ -637,18 +638,18 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
         viewPager.setCurrentItem(FamilyAdapter.selectedPosition);
         // setOnPageChangeListener keeps a single listener, so this replaces any listener set
         // earlier on the pager.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 
             @Override
-            public void a(int position, float offset, int offsetPixels) {
+            public void onPageScrolled(int position, float offset, int offsetPixels) {
                 // Adding 1 counts pages from one, so positions 3, 7 and 11 (the 4th, 8th and 12th
                 // pages) make a request and call e(). Position 0 never does.
                 if ((position + 1) % 4 == 0) {
 
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
 
                 }
 
@@ -656,12 +657,12 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
             }
 
             @Override
-            public void b(int value) {
+            public void onPageSelected(int value) {
 
             }
 
             @Override
-            public void c(int value) {
+            public void onPageScrollStateChanged(int value) {
                 // Every call to c stops speech, so a poem being read is cut off instead of playing
                 // on over a different page.
                 tts.stop();
@@ -682,9 +683,9 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
 
                 // Copy and share each start an ad request and call e() before doing their own
                 // work. The clipboard copy below runs in the same click.
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // "Status" is only the clip label. The copied text is the whole poem on the
@@ -698,9 +699,9 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
             @Override
             public void onClick(View v) {
 
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 Intent sendIntent;
                 sendIntent = new Intent();
                 sendIntent.setAction("android.intent.action.SEND");
@@ -738,10 +739,10 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
                     // Worked example: starting from page 2, currentPosition is set to 3 and then
                     // raised to 4. Since 4 % 4 == 0, an interstitial request is made.
                     if (currentPosition % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
 
                     }
@@ -766,10 +767,10 @@ public class text_custom_familly extends h implements TextToSpeech.OnInitListene
                     currentPosition = currentPosition - 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     if (currentPosition % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
 
                     }

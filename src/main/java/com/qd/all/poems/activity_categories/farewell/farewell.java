@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.farewell.FarewellAdapter;
 
@@ -22,7 +22,7 @@ import com.qd.all.poems.R;
  * text_custom_farewell.texts (39 entries each), because entry i here is the opening line of poem i
  * there.
  */
-public class farewell extends h{
+public class farewell extends AppCompatActivity{
 
 	public static RecyclerView buttonList;
 	public static FarewellAdapter adapter;
@@ -36,7 +36,7 @@ public class farewell extends h{
 	{
 		super.onBackPressed();
 	}
-	public static k interstitialAd;
+	public static InterstitialAd interstitialAd;
 	public AdView bannerAd;
 
 	@Override
@@ -45,17 +45,17 @@ public class farewell extends h{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.custom_layout);
 
-		b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+		AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 		bannerAd = (AdView)findViewById(R.id.adView);
-		e.a_2 bannerBuilder = new e.a_2();
-		e bannerRequest = new e(bannerBuilder);
-		bannerAd.a(bannerRequest);
+		AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+		AdRequest bannerRequest = new AdRequest(bannerBuilder);
+		bannerAd.loadAd(bannerRequest);
 
-		interstitialAd = new k(getApplicationContext());
-		interstitialAd.c(getString(R.string.admob_interstitial_ad));
-		e.a_2 interstitialBuilder = new e.a_2();
-		e interstitialRequest = new e(interstitialBuilder);
-		interstitialAd.b(interstitialRequest);
+		interstitialAd = new InterstitialAd(getApplicationContext());
+		interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+		AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+		AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+		interstitialAd.loadAd(interstitialRequest);
 		buttonList = (RecyclerView)findViewById(R.id.layout_button);
 		adapter = new FarewellAdapter(getApplicationContext(), messages);
 

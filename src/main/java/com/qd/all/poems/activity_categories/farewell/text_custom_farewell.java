@@ -13,16 +13,16 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.farewell.FarewellAdapter;
 import app.poems.farewell.FarewellPagerAdapter;
-import app.view.ViewInflater;
+import app.util.ViewInflater;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * Shows one poem per ViewPager page, with speak, copy, share, next and back buttons. The activity
  * is also its own TextToSpeech init listener.
  */
-public class text_custom_farewell extends h implements TextToSpeech.OnInitListener{
+public class text_custom_farewell extends AppCompatActivity implements TextToSpeech.OnInitListener{
 
 
 	/**
@@ -493,7 +493,7 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 	 * This is an instance field and is distinct from the static farewell.interstitialAd of the
 	 * list screen.
 	 */
-	public k interstitialAd;
+	public InterstitialAd interstitialAd;
 	public AdView bannerAd;
 	public Button speakButton;
 	public Button copyButton;
@@ -521,14 +521,14 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_text_custom_layout);
 
-		b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+		AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 		bannerAd = (AdView)findViewById(R.id.adView);
-		e.a_2 bannerBuilder = new e.a_2();
-		e bannerRequest = new e(bannerBuilder);
-		bannerAd.a(bannerRequest);
+		AdRequest.Builder bannerBuilder = new AdRequest.Builder();
+		AdRequest bannerRequest = new AdRequest(bannerBuilder);
+		bannerAd.loadAd(bannerRequest);
 
-		interstitialAd = new k(getApplicationContext());
-		interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+		interstitialAd = new InterstitialAd(getApplicationContext());
+		interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 		viewPager = (ViewPager)findViewById(R.id.text_viewpager);
 		// The copy, share and speak handlers below index texts with getCurrentItem(), which
@@ -540,29 +540,29 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 		viewPager.setCurrentItem(FarewellAdapter.clickedPosition);
 		// setOnPageChangeListener holds a single listener, so setting another one later would drop
 		// this one.
-		viewPager.setOnPageChangeListener(new ViewPager.i(){
+		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 				@Override
-				public void a(int position, float positionOffset, int positionOffsetPixels)
+				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
 				{
 					// Load and show an interstitial on every fourth page
 					if ((position + 1 ) % 4 == 0)
 					{
 						// position is zero-based, so (position + 1) % 4 == 0 matches positions 3,
 						// 7, 11 and so on.
-						e.a_2 interstitialBuilder = new e.a_2();
-						e interstitialRequest = new e(interstitialBuilder);
-						interstitialAd.b(interstitialRequest);
-						interstitialAd.e();
+						AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+						AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+						interstitialAd.loadAd(interstitialRequest);
+						interstitialAd.show();
 					}
 				}
 
 				@Override
-				public void b(int i)
+				public void onPageSelected(int i)
 				{
 				}
 
 				@Override
-				public void c(int i)
+				public void onPageScrollStateChanged(int i)
 				{
 					// Stops any utterance in progress whenever this page-change callback runs.
 					tts.stop();
@@ -584,10 +584,10 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 				@Override
 				public void onClick(View p1)
 				{
-					e.a_2 interstitialBuilder = new e.a_2();
-					e interstitialRequest = new e(interstitialBuilder);
-					interstitialAd.b(interstitialRequest);
-					interstitialAd.e();
+					AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+					AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+					interstitialAd.loadAd(interstitialRequest);
+					interstitialAd.show();
 					ClipboardManager cmb = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 					// Copies the poem on the visible page, not the one at currentPosition.
 					// "Status" is only the clip label.
@@ -602,12 +602,12 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 				@Override
 				public void onClick(View p1)
 				{
-					e.a_2 interstitialBuilder = new e.a_2();
-					e interstitialRequest = new e(interstitialBuilder);
-					interstitialAd.b(interstitialRequest);
+					AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+					AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+					interstitialAd.loadAd(interstitialRequest);
 					Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
 					// Shares the poem on the visible page.
-					ViewInflater.putText(new StringBuilder(), texts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
+					ViewInflater.putTextExtra(new StringBuilder(), texts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
 					// createChooser shows the app picker on every tap, even when a default app is
 					// set.
 					startActivity(Intent.createChooser(shareIntent, "Share using"));
@@ -626,16 +626,16 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 						// Example: on page 2, currentPosition becomes 3 here and 4 after the
 						// increment below, so the % 4 block runs.
 						currentPosition = viewPager.getCurrentItem() + 1;
-						ViewInflater.goToNextPage(viewPager, 1, true);
+						ViewInflater.scrollForward(viewPager, 1, true);
 						viewPager.getCurrentItem();
 						currentPosition++;
 						if (currentPosition % 4 == 0)
 						{
-							e.a_2 interstitialBuilder = new e.a_2();
-							e interstitialRequest = new e(interstitialBuilder);
-							interstitialAd.b(interstitialRequest);
-							interstitialAd.a();
-							interstitialAd.e();
+							AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+							AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+							interstitialAd.loadAd(interstitialRequest);
+							interstitialAd.isLoaded();
+							interstitialAd.show();
 						}
 					}
 				}
@@ -653,14 +653,14 @@ public class text_custom_farewell extends h implements TextToSpeech.OnInitListen
 						// This counts down from currentPosition alone and never re-reads the
 						// visible page, unlike the next button.
 						currentPosition = currentPosition - 1;
-						ViewInflater.goToPreviousPage(viewPager, 1, true);
+						ViewInflater.scrollBackward(viewPager, 1, true);
 						if (currentPosition % 4 == 0)
 						{
-							e.a_2 interstitialBuilder = new e.a_2();
-							e interstitialRequest = new e(interstitialBuilder);
-							interstitialAd.b(interstitialRequest);
-							interstitialAd.a();
-							interstitialAd.e();
+							AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+							AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+							interstitialAd.loadAd(interstitialRequest);
+							interstitialAd.isLoaded();
+							interstitialAd.show();
 						}
 					}
 				}

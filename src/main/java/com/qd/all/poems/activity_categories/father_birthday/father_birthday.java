@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.fatherbirthday.FatherBirthdayPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import com.qd.all.poems.R;
  * father_birthday--list of all father's birthday poem titles.
  */
 
-public class father_birthday extends h {
+public class father_birthday extends AppCompatActivity {
 
     public AdView adView;
     public static RecyclerView buttonList;
@@ -86,7 +86,7 @@ public class father_birthday extends h {
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class father_birthday extends h {
         // The layout must be set first, because findViewById returns null for views that are not
         // yet inflated.
         setContentView(R.layout.custom_layout);
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

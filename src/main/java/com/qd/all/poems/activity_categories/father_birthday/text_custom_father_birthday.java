@@ -13,13 +13,13 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.ads.AdsInitializer;
-import app.view.ViewInflater;
+import app.util.ViewInflater;
 import app.poems.fatherbirthday.FatherBirthdayPagerAdapter;
 import app.poems.fatherbirthday.FatherBirthdayPoemAdapter;
 
@@ -33,7 +33,7 @@ import java.util.Locale;
  * copy, share and read aloud. It is passed as its own TextToSpeech init listener, so onInit runs
  * on this instance.
  */
-public class text_custom_father_birthday extends h implements TextToSpeech.OnInitListener {
+public class text_custom_father_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * Assigned in onCreate from the layout. All four are used only inside that method's listeners.
@@ -52,7 +52,7 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
     public static int pageIndex;
     public Button speakButton;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public FatherBirthdayPagerAdapter pagerAdapter;
     /**
      * Element i is shown as pager page i, and copy, share and speak all read
@@ -604,7 +604,7 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
     @Override
     public void onBackPressed() {
 
-        ExitAdHelper.onExit();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -619,11 +619,11 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
         setContentView(R.layout.activity_text_custom_layout);
         AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e.a_2 builder1 = new e.a_2();
-        e adRequest = new e(builder1);
-        adView.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder1);
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter gets the same static array that the button handlers index into, which keeps
@@ -636,31 +636,31 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
         // callbacks while tts is still null.
         viewPager.setCurrentItem(FatherBirthdayPoemAdapter.selectedPosition);
 
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Only i is tested, so positions 3, 7, 11, ... match. Nothing records that the branch
             // already ran, so every call with such an i repeats the request.
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
                 // an interstitial is loaded and shown on every fourth page
                 if ((i + 1) % 4 == 0) {
-                    e.a_2 builder = new e.a_2();
-                    e adRequest1 = new e(builder);
-                    interstitialAd.b(adRequest1);
-                    interstitialAd.e();
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest1 = new AdRequest(builder);
+                    interstitialAd.loadAd(adRequest1);
+                    interstitialAd.show();
 
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             // Any speech in progress is stopped whenever c is called, so reading of one poem does
             // not run on under another page.
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 tts.stop();
             }
         });
@@ -679,10 +679,10 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e.a_2 builder = new e.a_2();
-                e adRequest1 = new e(builder);
-                interstitialAd.b(adRequest1);
-                interstitialAd.e();
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest1 = new AdRequest(builder);
+                interstitialAd.loadAd(adRequest1);
+                interstitialAd.show();
 
                 // The clipboard holds one primary clip, and copying replaces whatever the user had
                 // there before.
@@ -702,16 +702,16 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
             public void onClick(View view) {
 
                 {
-                    e.a_2 builder1 = new e.a_2();
-                    e adRequest1 = new e(builder1);
-                    interstitialAd.b(adRequest1);
+                    AdRequest.Builder builder1 = new AdRequest.Builder();
+                    AdRequest adRequest1 = new AdRequest(builder1);
+                    interstitialAd.loadAd(adRequest1);
 
                     // The MIME type passed is "text/html", while the shared payload is a plain
                     // poem string.
                     Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                     // Shares the text of the page on screen, read from the pager position, the
                     // same way copy does.
-                    ViewInflater.appendAndPutExtra(new StringBuilder(), status[viewPager.getCurrentItem()], "", sendIntent, Intent.EXTRA_TEXT);
+                    ViewInflater.putTextExtra(new StringBuilder(), status[viewPager.getCurrentItem()], "", sendIntent, Intent.EXTRA_TEXT);
                     // Wrapping in a chooser shows the app picker with the title "Share using" on
                     // every share, even when a default app for the type is set.
                     startActivity(Intent.createChooser(sendIntent, "Share using"));
@@ -730,7 +730,7 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
                     // Worked example: with item 5 on screen, pageIndex becomes 6 before the page
                     // moves forward.
                     pageIndex = viewPager.getCurrentItem() + 1;
-                    ViewInflater.pageForward(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
 
                     // pageIndex is bumped a second time before the test. From item 2 it becomes 3
@@ -738,11 +738,11 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
                     // leaving items 2, 6, 10, ..., and pageIndex ends two above the item that was
                     // current before the click.
                     if (++pageIndex % 4 == 0) {
-                        e.a_2 builder = new e.a_2();
-                        e adRequest = new e(builder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(builder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -759,16 +759,16 @@ public class text_custom_father_birthday extends h implements TextToSpeech.OnIni
                     // visible page can differ after swipes or after a next click, which leaves
                     // pageIndex two above the previous item.
                     pageIndex = pageIndex - 1;
-                    ViewInflater.pageBack(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
 
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and the branch
                     // is skipped at -1. A stored 5 becomes 4 and takes it, as do 8, 12 and 0.
                     if (pageIndex % 4 == 0) {
-                        e.a_2 builder = new e.a_2();
-                        e adRequest = new e(builder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(builder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -15,7 +16,7 @@ import app.poems.friendship.FriendshipPoemAdapter;
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-public class friendship extends h {
+public class friendship extends AppCompatActivity {
     public AdView bannerAd;
     public static RecyclerView recyclerView;
     public static FriendshipPoemAdapter quoteAdapter;
@@ -82,7 +83,7 @@ public class friendship extends h {
     @Override
     public void onBackPressed() {
         // All back handling is left to ExitAdHelper. super.onBackPressed() is not called here.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override
@@ -90,7 +91,7 @@ public class friendship extends h {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.custom_layout);
-        b.i.b.b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);

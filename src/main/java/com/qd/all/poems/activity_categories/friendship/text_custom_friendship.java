@@ -13,8 +13,10 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.util.ViewInflater;
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -30,7 +32,7 @@ import java.util.Locale;
  * This screen shows one whole poem per page, with copy, share, read-aloud and next/back buttons.
  * It also receives the text-to-speech engine's startup result through onInit.
  */
-public class text_custom_friendship extends h implements TextToSpeech.OnInitListener {
+public class text_custom_friendship extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public AdView bannerAd;
     public ViewPager viewPager;
     public Button nextButton, backButton;
@@ -498,7 +500,7 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         // Speech stops after the helper returns. tts is always assigned in onCreate, before back
         // can be pressed.
         tts.stop();
@@ -511,7 +513,7 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
         // This must run before the findViewById calls below, which return null until the layout is
         // inflated.
         setContentView(R.layout.activity_text_custom_layout);
-        b.i.b.b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);
@@ -526,25 +528,25 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
         this.viewPager.setCurrentItem(FriendshipPoemAdapter.selectedPosition);
         // setOnPageChangeListener holds a single listener, so setting another one later this way
         // replaces this one.
-        this.viewPager.setOnPageChangeListener(new ViewPager.i() {
+        this.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float f, int i2) {
+            public void onPageScrolled(int i, float f, int i2) {
                 // Only i is tested, and f and i2 are ignored. The condition holds for i = 3, 7, 11
                 // and so on up to 47, because (3 + 1) % 4 == 0. Any other value skips building the
                 // request.
                 if ((i + 1) % 4 == 0) {
                     AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                     interstitialAd.loadAd(interstitialAdRequest);
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Any speech in progress is stopped each time this callback runs. Speak then reads
                 // the poem at the current item afresh rather than continuing an old one.
                 tts.stop();
@@ -567,7 +569,7 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
                 // each copy press triggers the ad code first.
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.e();
+                interstitialAd.show();
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("Status", text_custom_friendship.messages[viewPager.getCurrentItem()]));
                 Toast.makeText(text_custom_friendship.this, "Copied Successfully", Toast.LENGTH_LONG).show();
@@ -584,8 +586,8 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
 
                 // The share intent uses ACTION_SEND with MIME type "text/html". The poem for the
                 // current page is then passed on with Intent.EXTRA_TEXT and an empty string.
-                Intent sendIntent = c.a.a.a.a.l(interstitialAd, Intent.ACTION_SEND, "text/html");
-                c.a.a.a.a.k(new StringBuilder(),
+                Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
+                ViewInflater.putTextExtra(new StringBuilder(),
                         text_custom_friendship.messages[viewPager.getCurrentItem()], "", sendIntent,
                         Intent.EXTRA_TEXT);
 
@@ -605,14 +607,14 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
                     // line 666 raises it to 4, and 4 % 4 == 0 builds an ad request. Items 2, 6, 10
                     // and so on up to 46 run the ad code. Other items only move the pager.
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    c.a.a.a.a.i(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
                     currentIndex++;
                     if (currentIndex % 4 == 0) {
                         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(interstitialAdRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -630,12 +632,12 @@ public class text_custom_friendship extends h implements TextToSpeech.OnInitList
                     // since Java's % keeps the sign of the dividend, -1 % 4 == -1 and no request
                     // is built.
                     currentIndex = currentIndex - 1;
-                    c.a.a.a.a.j(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     if (currentIndex % 4 == 0) {
                         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(interstitialAdRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.startup.AdsInitializer;
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -90,7 +90,7 @@ public class funny_birthday extends AppCompatActivity {
     public AdView mAdView;
 
     @Override
-    public void onBackPressed() { ExitAdHelper.handleBack();   }
+    public void onBackPressed() { super.onBackPressed();   }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

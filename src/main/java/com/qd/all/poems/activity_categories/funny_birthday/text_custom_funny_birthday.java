@@ -14,13 +14,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.startup.AdsInitializer;
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import app.adapters.funny_birthday.FunnyBirthdayPagerAdapter;
 import app.adapters.funny_birthday.FunnyBirthdayPoemAdapter;
-import com.app.pager.util.ViewInflater;
+import app.util.ViewInflater;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -480,7 +480,7 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
      * cuts off any poem that is still being read.
      */
     @Override
-    public void onBackPressed() { ExitAdHelper.handleBack(); mTTS.stop();  }
+    public void onBackPressed() { super.onBackPressed(); mTTS.stop();  }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -564,7 +564,7 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
                 // The poem at the pager's current item is passed with the
                 // android.intent.extra.TEXT key. The chooser, titled "Share using", lets the user
                 // pick the receiving app.
-                Intent intent = ViewInflater.newIntent(interstitialAd, "android.intent.action.SEND", "text/html");
+                Intent intent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), poems[mViewPager.getCurrentItem()], "", intent, "android.intent.extra.TEXT");
                 startActivity(Intent.createChooser(intent, "Share using"));
             }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.ads.setup.AdsInitializer;
+import app.ads.AdsInitializer;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;

@@ -14,9 +14,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import base.ads.setup.AdsInitializer;
+import app.ads.AdsInitializer;
 
-import com.common.util.helpers.ViewInflater;
+import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.setup.AdsInitializer;
+import app.ads.AdsInitializer;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import app.poems.birthday.BirthdayListAdapter;
  * Category list screen: one row per entry of poems. The row a user taps becomes the position the
  * text screen opens at, through BirthdayListAdapter.clickedPosition.
  */
-public class girlfriend_birthday extends h {
+public class girlfriend_birthday extends AppCompatActivity {
 
     public static RecyclerView recyclerView;
     public static BirthdayListAdapter poemAdapter;
@@ -92,7 +92,7 @@ public class girlfriend_birthday extends h {
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.show();
+        super.onBackPressed();
     }
 
     @Override

@@ -14,11 +14,11 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.setup.AdsInitializer;
+import app.ads.AdsInitializer;
 
-import app.common.view.util.ViewInflater;
+import app.util.ViewInflater;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -36,7 +36,7 @@ import java.util.Locale;
  * tap counts. It implements TextToSpeech.OnInitListener, so onInit receives the speech engine's
  * startup status.
  */
-public class text_custom_girlfriend_birthday extends h implements TextToSpeech.OnInitListener {
+public class text_custom_girlfriend_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public ViewPager viewPager;
     public Button shareButton,copyButton,nextButton,backButton,speakButton;
@@ -516,7 +516,7 @@ public class text_custom_girlfriend_birthday extends h implements TextToSpeech.O
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.show();
+        super.onBackPressed();
         textToSpeech.stop();
     }
 
@@ -557,18 +557,18 @@ public class text_custom_girlfriend_birthday extends h implements TextToSpeech.O
                 if ((i + 1) % 4 == 0) {
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 textToSpeech.stop();
             }
         });
@@ -590,7 +590,7 @@ public class text_custom_girlfriend_birthday extends h implements TextToSpeech.O
             public void onClick(View v) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.e();
+                interstitialAd.show();
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The index comes from the pager's current item, not currentIndex, so copy, share
@@ -627,15 +627,15 @@ public class text_custom_girlfriend_birthday extends h implements TextToSpeech.O
                 // 10.
                 if (currentIndex <= poems.length-1) {
                     currentIndex=viewPager.getCurrentItem()+1;
-                    ViewInflater.pageForward(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
                     currentIndex++;
                     if (currentIndex%4==0){
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -650,13 +650,13 @@ public class text_custom_girlfriend_birthday extends h implements TextToSpeech.O
                 // so that tap shows no ad.
                 if (currentIndex >= 0) {
                     currentIndex--;
-                    ViewInflater.pageBack(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     if (currentIndex%4==0){
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

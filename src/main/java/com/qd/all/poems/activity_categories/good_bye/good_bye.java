@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
 import app.poems.goodbye.GoodByeListAdapter;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import com.qd.all.poems.R;
  * List screen for this category. Row i shows messages[i], and the poem screen opens the entry with
  * the same index in text_custom_good_bye.poems.
  */
-public class good_bye extends h {
+public class good_bye extends AppCompatActivity {
 
     public AdView bannerAd;
     /**
@@ -68,7 +68,7 @@ public class good_bye extends h {
     @Override
     public void onBackPressed() {
         // The whole back press goes to ExitAdHelper. super.onBackPressed() is not called here.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class good_bye extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
         String banner_ad_id = getResources().getString(R.string.admob_banner_ad);
-        b_2.K(this, banner_ad_id);
+        AdsInitializer.initialize(this, banner_ad_id);
 
         //banner Ad logic
         bannerAd = findViewById(R.id.adView);

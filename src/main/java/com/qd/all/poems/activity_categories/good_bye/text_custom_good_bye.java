@@ -14,15 +14,15 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
 import app.poems.goodbye.GoodByeListAdapter;
 import app.poems.goodbye.GoodByePagerAdapter;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * One poem per page, with copy, share, speak, previous and next. It opens on the entry picked on
  * the list screen.
  */
-public class text_custom_good_bye extends h implements TextToSpeech.OnInitListener {
+public class text_custom_good_bye extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * Entry i pairs with good_bye.messages[i], and its first line repeats that title. Both arrays
@@ -412,7 +412,7 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
     @Override
     public void onBackPressed() {
         // ExitAdHelper runs first, then any speech in progress is stopped.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -423,7 +423,7 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
         String banner_ad_id = getResources().getString(R.string.admob_banner_ad);
-        b_2.K(this, banner_ad_id);
+        AdsInitializer.initialize(this, banner_ad_id);
 
 
         //banner ad
@@ -454,17 +454,17 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
                 {
                     AdRequest adRequest3 = new AdRequest.Builder().build();
                     text_custom_good_bye.this.interstitialAd.loadAd(adRequest3);
-                    text_custom_good_bye.this.interstitialAd.e();
+                    text_custom_good_bye.this.interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
                 // This relies on tts, which is assigned further down in onCreate after this
                 // listener is registered.
                 tts.stop();
@@ -484,7 +484,7 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
             public void onClick(View v) {
                 AdRequest adRequest2 = new AdRequest.Builder().build();
                 text_custom_good_bye.this.interstitialAd.loadAd(adRequest2);
-                text_custom_good_bye.this.interstitialAd.e();
+                text_custom_good_bye.this.interstitialAd.show();
                 ClipboardManager clipboardManager= (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the page actually shown, read from the pager rather than from position.
                 // "Status" is only the clip label.
@@ -499,7 +499,7 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
             public void onClick(View v) {
                 AdRequest adRequest5 = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest5);
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent shareintent = new Intent(Intent.ACTION_SEND);
                 shareintent.setType("text/html");
                 String shareBody =   poems[viewPager.getCurrentItem()]+"";
@@ -531,8 +531,8 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
                     {
                         AdRequest adRequest4 = new AdRequest.Builder().build();
                         text_custom_good_bye.this.interstitialAd.loadAd(adRequest4);
-                        text_custom_good_bye.this.interstitialAd.a();
-                        text_custom_good_bye.this.interstitialAd.e();
+                        text_custom_good_bye.this.interstitialAd.isLoaded();
+                        text_custom_good_bye.this.interstitialAd.show();
                     }
                 }
 
@@ -555,8 +555,8 @@ public class text_custom_good_bye extends h implements TextToSpeech.OnInitListen
                     if (position%4==0) {
                         AdRequest adRequest3 = new AdRequest.Builder().build();
                         text_custom_good_bye.this.interstitialAd.loadAd(adRequest3);
-                        text_custom_good_bye.this.interstitialAd.a();
-                        text_custom_good_bye.this.interstitialAd.e();
+                        text_custom_good_bye.this.interstitialAd.isLoaded();
+                        text_custom_good_bye.this.interstitialAd.show();
                     }
                 }
 

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.c.a.a.b.good_luck.GoodLuckPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import com.qd.all.poems.R;
  * Lists the poem titles. The reading screen opens on GoodLuckPoemAdapter.selectedPosition, so a
  * row's position is used as an index into text_custom_good_luck.texts.
  */
-public class good_luck extends h
+public class good_luck extends AppCompatActivity
 {
 
 
@@ -65,7 +65,7 @@ public class good_luck extends h
     public static GoodLuckPoemAdapter adapter;
 
     public AdView adView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -78,17 +78,17 @@ public class good_luck extends h
         setContentView(R.layout.custom_layout);
 
         // Ads setup with the banner ad id
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new k(this.getApplicationContext());
-        interstitialAd.c(this.getString(R.string.admob_interstitial_ad));
-        e.a_2 intrRequest = new e.a_2();
-        e intrAd = new e(intrRequest);
-        interstitialAd.b(intrAd);
+        interstitialAd = new InterstitialAd(this.getApplicationContext());
+        interstitialAd.setAdUnitId(this.getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder intrRequest = new AdRequest.Builder();
+        AdRequest intrAd = new AdRequest(intrRequest);
+        interstitialAd.loadAd(intrAd);
 
         recyclerView = findViewById(R.id.layout_button);
         // The list shows one row per entry of titles.

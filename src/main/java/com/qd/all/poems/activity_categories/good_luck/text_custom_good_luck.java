@@ -17,12 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 import c.c.a.a.b.good_luck.GoodLuckPagerAdapter;
 import c.c.a.a.b.good_luck.GoodLuckPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * Shows one poem per page with speak, copy, share, next and back buttons. It implements
  * OnInitListener so the TextToSpeech built in onCreate reports back through onInit.
  */
-public class text_custom_good_luck extends h implements TextToSpeech.OnInitListener{
+public class text_custom_good_luck extends AppCompatActivity implements TextToSpeech.OnInitListener{
 
     /**
      * Holds 47 poems in the same order as good_luck.titles, and the first line of each poem is its
@@ -93,7 +93,7 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
 
     public Button speakButton, copyButton, shareButton, nextButton, backButton;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * This is static, so every instance shares it and onCreate does not reset it. A value left
@@ -123,16 +123,16 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
         setContentView(R.layout.activity_text_custom_layout);
 
         // Ads setup with the banner ad id
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new k(this.getApplicationContext());
+        interstitialAd = new InterstitialAd(this.getApplicationContext());
         // Only c is called here. Each handler below passes a fresh request to b just before
         // calling e.
-        interstitialAd.c(this.getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new GoodLuckPagerAdapter(this, texts);
@@ -140,31 +140,31 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
         // Starts on the static selectedPosition of the list adapter, which must index texts in the
         // same order as good_luck.titles. It is set before the listener below is attached.
         viewPager.setCurrentItem(GoodLuckPoemAdapter.selectedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels)
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
                 // This holds for positions 3, 7, 11 and so on, the 4th, 8th and 12th pages. The
                 // next button uses the same spacing.
                 if((position + 1) % 4 == 0)
                 {
-                    e.a_2 intrRequest = new e.a_2();
-                    e intrAd = new e(intrRequest);
+                    AdRequest.Builder intrRequest = new AdRequest.Builder();
+                    AdRequest intrAd = new AdRequest(intrRequest);
 
-                    interstitialAd.b(intrAd);
+                    interstitialAd.loadAd(intrAd);
 
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position)
+            public void onPageSelected(int position)
             {
 
             }
 
             @Override
-            public void c(int state)
+            public void onPageScrollStateChanged(int state)
             {
                 // Stops speech on every call to c, whatever the state value, so reading of one
                 // poem stops when the pager changes state.
@@ -185,11 +185,11 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
             @Override
             public void onClick(View v)
             {
-                e.a_2 intrRequest = new e.a_2();
-                e intrAd = new e(intrRequest);
+                AdRequest.Builder intrRequest = new AdRequest.Builder();
+                AdRequest intrAd = new AdRequest(intrRequest);
 
-                interstitialAd.b(intrAd);
-                interstitialAd.e();
+                interstitialAd.loadAd(intrAd);
+                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The pager item indexes texts directly, because the pager adapter was built from
                 // this same array.
@@ -202,11 +202,11 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
         shareButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                e.a_2 intrRequest = new e.a_2();
-                e intrAd = new e(intrRequest);
+                AdRequest.Builder intrRequest = new AdRequest.Builder();
+                AdRequest intrAd = new AdRequest(intrRequest);
 
-                interstitialAd.b(intrAd);
-                interstitialAd.e();
+                interstitialAd.loadAd(intrAd);
+                interstitialAd.show();
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
@@ -238,15 +238,15 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
                     // on reaching pages 3, 7, 11 and so on.
                     if (++currentIndex % 4 == 0)
                     {
-                        e.a_2 intrRequest = new e.a_2();
-                        e intrAd = new e(intrRequest);
+                        AdRequest.Builder intrRequest = new AdRequest.Builder();
+                        AdRequest intrAd = new AdRequest(intrRequest);
 
-                        interstitialAd.b(intrAd);
+                        interstitialAd.loadAd(intrAd);
                         // Here a is called between b and e. The page listener and the copy and
                         // share handlers call only b and then e.
-                        interstitialAd.a();
+                        interstitialAd.isLoaded();
 
-                        interstitialAd.e();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -273,13 +273,13 @@ public class text_custom_good_luck extends h implements TextToSpeech.OnInitListe
                     // and 3 % 4 is not 0.
                     if(currentIndex % 4 == 0)
                     {
-                        e.a_2 intrRequest = new e.a_2();
-                        e intrAd = new e(intrRequest);
+                        AdRequest.Builder intrRequest = new AdRequest.Builder();
+                        AdRequest intrAd = new AdRequest(intrRequest);
 
-                        interstitialAd.b(intrAd);
-                        interstitialAd.a();
+                        interstitialAd.loadAd(intrAd);
+                        interstitialAd.isLoaded();
 
-                        interstitialAd.e();
+                        interstitialAd.show();
                     }
                 }
             }

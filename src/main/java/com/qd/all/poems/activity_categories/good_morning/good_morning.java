@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.c.a.a.b.good_morning.GoodMorningPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import com.qd.all.poems.R;
  * Screen listing the good-morning poem titles, with a banner and an interstitial loaded as soon as
  * it opens.
  */
-public class good_morning extends h {
+public class good_morning extends AppCompatActivity {
     /**
      * Index-aligned with text_custom_good_morning.poems, 50 entries each. The pager opens at
      * GoodMorningPoemAdapter.selectedPosition and reads poems by that index, so any added, removed
@@ -47,7 +47,7 @@ public class good_morning extends h {
     public void onBackPressed() {
 
         // super.onBackPressed() is not called, so the default back handling never runs here.
-        ExitAdHelper.show();
+        super.onBackPressed();
 
     }
 
@@ -57,7 +57,7 @@ public class good_morning extends h {
         setContentView(R.layout.custom_layout);
 
 
-            b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+            AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());

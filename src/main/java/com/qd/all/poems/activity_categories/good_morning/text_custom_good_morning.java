@@ -17,12 +17,12 @@ import androidx.viewpager.widget.ViewPager;
 import c.c.a.a.b.good_morning.GoodMorningPagerAdapter;
 import c.c.a.a.b.good_morning.GoodMorningPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * Pager screen showing one full poem per page, with speak, copy, share, next and back buttons. The
  * activity is also its own TextToSpeech init listener.
  */
-public class text_custom_good_morning extends h implements TextToSpeech.OnInitListener {
+public class text_custom_good_morning extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public AdView adView;
     /**
@@ -445,7 +445,7 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
     @Override
     public void onBackPressed() {
         // As on the list screen, super.onBackPressed() is not called.
-        ExitAdHelper.show();
+        super.onBackPressed();
         // Speech is stopped so a poem being read does not keep going after back. tts is set
         // unconditionally in onCreate, so it exists by the time back can be pressed.
         tts.stop();
@@ -457,7 +457,7 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
@@ -494,18 +494,18 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
 
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.e();
+                    interstitialAd.show();
 
                 }
 
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // Stops any speech in progress each time this runs.
                 tts.stop();
 
@@ -528,7 +528,7 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.e();
+                interstitialAd.show();
 
                 // Reads the pager's current item rather than position, because position can differ
                 // from the page on screen.
@@ -550,7 +550,7 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.e();
+                interstitialAd.show();
 
                 Intent i = new Intent(Intent.ACTION_SEND);
                 String shareText =  poems[viewPager.getCurrentItem()];
@@ -593,8 +593,8 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
                     }
 
@@ -628,8 +628,8 @@ public class text_custom_good_morning extends h implements TextToSpeech.OnInitLi
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
                     }
 

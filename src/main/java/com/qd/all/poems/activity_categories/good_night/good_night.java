@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -19,10 +20,10 @@ import app.goodnight.text.GoodNightTextAdapter;
  * GoodNightTextAdapter.selectedIndex and reads poemTexts at that index, so strings and poemTexts
  * must keep the same order and length (50 entries each).
  */
-public class good_night extends h {
+public class good_night extends AppCompatActivity {
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
     }
 
     public AdView adView;
@@ -30,7 +31,7 @@ public class good_night extends h {
      * This field is static, so each onCreate replaces the single instance that every good_night
      * screen shares.
      */
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     /**
      * "Another night is here" appears twice (positions 6 and 43), so entries must be told apart by
      * position, never by their text.
@@ -102,16 +103,16 @@ public class good_night extends h {
         // nothing and return null.
         setContentView(R.layout.custom_layout);
 
-        b.i.b.b_2.K(this,  getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,  getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e build1 = new e(new e.a_2());
-        e adRequestaddFlags = build1;
-        adView.a( adRequestaddFlags);
-        this.interstitialAd = new k(getApplicationContext());
-        this.interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e build = new e(new e.a_2());
-        e adRequestaddFlags1 = build;
-        this.interstitialAd.b( adRequestaddFlags1);
+        AdRequest build1 = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequestaddFlags = build1;
+        adView.loadAd( adRequestaddFlags);
+        this.interstitialAd = new InterstitialAd(getApplicationContext());
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest build = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequestaddFlags1 = build;
+        this.interstitialAd.loadAd( adRequestaddFlags1);
 
 
 

@@ -13,17 +13,18 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 import app.goodnight.text.GoodNightPagerAdapter;
 import app.goodnight.text.GoodNightTextAdapter;
 
-import common.util.shared.helpers.ViewInflater;
+import app.util.ViewInflater;
 
 import java.util.Locale;
 
@@ -32,7 +33,7 @@ import java.util.Locale;
  * OnInitListener so it can be passed as the init callback when textToSpeech is created in
  * onCreate.
  */
-public class text_custom_good_night extends h implements TextToSpeech.OnInitListener {
+public class text_custom_good_night extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public ViewPager viewPager;
     public GoodNightPagerAdapter pagerAdapter;
@@ -40,7 +41,7 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
     public Button speakButton, copyButton, shareButton,backButton,nextButton;
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
         // This runs after ExitAdHelper.handleBackPress and cuts off any poem still being read, so
         // the speech does not carry on once the user backs out.
         textToSpeech.stop();
@@ -48,7 +49,7 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
 
 
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
 
     /**
@@ -620,15 +621,15 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
 
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.i.b.b_2.K(this,  getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,  getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e build1 = new e(new e.a_2());
-        e adRequestaddFlags = build1;
-        adView.a( adRequestaddFlags);
-        this.interstitialAd = new k(getApplicationContext());
+        AdRequest build1 = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequestaddFlags = build1;
+        adView.loadAd( adRequestaddFlags);
+        this.interstitialAd = new InterstitialAd(getApplicationContext());
         // Unlike good_night, no b call follows here. The first b on interstitialAd comes from the
         // page listener or from one of the buttons below.
-        this.interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        this.interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         //Adapter Using//
@@ -645,32 +646,32 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
         // The listener is registered before textToSpeech is assigned further down. This relies on
         // c not being called before onCreate reaches that assignment, because c dereferences
         // textToSpeech.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // The block below runs on every call of a, not once per page. It fires whenever
             // position+1 is a multiple of 4: position 3, 7, 11 and so on, which are pages 4, 8, 12
             // counted from 1.
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 // Show an interstitial ad on every fourth page
                 if ((position+1)%4==0) {
 
 
-                    e build = new e(new e.a_2());
-                    e adRequestaddFlags1 = build;
-                    interstitialAd.b( adRequestaddFlags1);
-                    interstitialAd.e();
+                    AdRequest build = new AdRequest(new AdRequest.Builder());
+                    AdRequest adRequestaddFlags1 = build;
+                    interstitialAd.loadAd( adRequestaddFlags1);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Any poem being read is stopped on each call of c. textToSpeech must already be
                 // assigned by then.
                 textToSpeech.stop();
@@ -693,10 +694,10 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
             @Override
             public void onClick(View view) {
 
-                e build = new e(new e.a_2());
-                e adRequestaddFlags1 = build;
-                interstitialAd.b( adRequestaddFlags1);
-                interstitialAd.e();
+                AdRequest build = new AdRequest(new AdRequest.Builder());
+                AdRequest adRequestaddFlags1 = build;
+                interstitialAd.loadAd( adRequestaddFlags1);
+                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The index comes from the pager, so the pager must never show more pages than
                 // poemTexts.length. Otherwise this read throws ArrayIndexOutOfBoundsException. The
@@ -710,14 +711,14 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e build = new e(new e.a_2());
-                e adRequestaddFlags1 = build;
-                interstitialAd.b( adRequestaddFlags1);
+                AdRequest build = new AdRequest(new AdRequest.Builder());
+                AdRequest adRequestaddFlags1 = build;
+                interstitialAd.loadAd( adRequestaddFlags1);
 
                 // The text is attached under android.intent.extra.TEXT. The share runs whether or
                 // not the b call above has finished.
                 Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
-                ViewInflater.putExtraText(new StringBuilder(), poemTexts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
+                ViewInflater.putTextExtra(new StringBuilder(), poemTexts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
                 // The chooser asks the user for a target app every time, under the title "Share
                 // using".
                 text_custom_good_night.this.startActivity(Intent.createChooser(shareIntent, "Share using"));
@@ -743,13 +744,13 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
                     currentIndex = currentIndex + 1;
                     if (currentIndex %4 == 0) {
 
-                        e build = new e(new e.a_2());
-                        e adRequestaddFlags1 = build;
-                        interstitialAd.b( adRequestaddFlags1);
+                        AdRequest build = new AdRequest(new AdRequest.Builder());
+                        AdRequest adRequestaddFlags1 = build;
+                        interstitialAd.loadAd( adRequestaddFlags1);
 
-                        interstitialAd.a();
+                        interstitialAd.isLoaded();
 
-                        interstitialAd.e();
+                        interstitialAd.show();
                     }
 
 
@@ -775,12 +776,12 @@ public class text_custom_good_night extends h implements TextToSpeech.OnInitList
                     // -1, so it never matches.
                     if (currentIndex%4 == 0) {
 
-                        e build = new e(new e.a_2());
-                        e adRequestaddFlags1 = build;
-                        interstitialAd.b( adRequestaddFlags1);
-                        interstitialAd.a();
+                        AdRequest build = new AdRequest(new AdRequest.Builder());
+                        AdRequest adRequestaddFlags1 = build;
+                        interstitialAd.loadAd( adRequestaddFlags1);
+                        interstitialAd.isLoaded();
 
-                        interstitialAd.e();
+                        interstitialAd.show();
                     }
                 }
 

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.halloween.text.HalloweenTextAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -22,7 +22,7 @@ import com.qd.all.poems.R;
  * that screen opens its pager at HalloweenTextAdapter.selectedIndex, so both arrays must keep the
  * same order and the same length of 32.
  */
-public class halloween extends h
+public class halloween extends AppCompatActivity
 {
     public AdView bannerAd;
     public static InterstitialAd interstitialAd;
@@ -57,17 +57,17 @@ public class halloween extends h
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.custom_layout);
 
-        b_2.K(halloween.this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(halloween.this,getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-        interstitialAd.b(adBuilder);
+        interstitialAd.loadAd(adBuilder);
 
         recyclerView = (RecyclerView) findViewById(R.id.layout_button);
         adapter = new HalloweenTextAdapter(getApplicationContext(),titles);

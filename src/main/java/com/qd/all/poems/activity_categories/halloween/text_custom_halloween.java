@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import app.halloween.text.HalloweenPagerAdapter;
 import app.halloween.text.HalloweenTextAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Shows one poem per ViewPager page, with speech, copy, share and Back/Next buttons. It implements
  * OnInitListener so the TextToSpeech engine can report readiness to onInit.
  */
-public class text_custom_halloween extends h implements TextToSpeech.OnInitListener
+public class text_custom_halloween extends AppCompatActivity implements TextToSpeech.OnInitListener
 {
     public TextToSpeech tts;
     public Button speakButton,copyButton,shareButton,backButton,nextButton;
@@ -104,19 +104,19 @@ public class text_custom_halloween extends h implements TextToSpeech.OnInitListe
         // Must come before the findViewById calls below.
         setContentView(R.layout.activity_text_custom_layout);
 
-        b_2.K(text_custom_halloween.this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(text_custom_halloween.this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
-        bannerAd.a(adRequest);
+        bannerAd.loadAd(adRequest);
 
         // A fresh interstitial is built for each created screen, using the application context
         // rather than this activity.
         interstitialAd = new InterstitialAd(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-        interstitialAd.b(adBuilder);
+        interstitialAd.loadAd(adBuilder);
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
         adapter = new HalloweenPagerAdapter(text_custom_halloween.this,poems);
@@ -125,28 +125,28 @@ public class text_custom_halloween extends h implements TextToSpeech.OnInitListe
         // depends on the two arrays staying aligned.
         viewPager.setCurrentItem(HalloweenTextAdapter.selectedIndex);
 
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Counts pages from 1: positions 3, 7 and 11 give counter 4, 8 and 12, the only
                 // kind of value that passes the check below.
                 int counter = position + 1;
                 if(counter%4 == 0) {
                     AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                     AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-                    interstitialAd.b(adBuilder);
-                    interstitialAd.e();
+                    interstitialAd.loadAd(adBuilder);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
                 // Stops any speech in progress whenever this callback runs. tts is assigned
                 // further down in onCreate, and this handler reads the field only when it runs.
                 tts.stop();
@@ -171,8 +171,8 @@ public class text_custom_halloween extends h implements TextToSpeech.OnInitListe
                 // the clipboard.
                 AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                 AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-                interstitialAd.b(adBuilder);
-                interstitialAd.e();
+                interstitialAd.loadAd(adBuilder);
+                interstitialAd.show();
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // getCurrentItem doubles as the index into poems, which is valid because the pager
@@ -192,8 +192,8 @@ public class text_custom_halloween extends h implements TextToSpeech.OnInitListe
                 // As with copy, this runs on every share before the chooser opens.
                 AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                 AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-                interstitialAd.b(adBuilder);
-                interstitialAd.e();
+                interstitialAd.loadAd(adBuilder);
+                interstitialAd.show();
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/html");
@@ -223,9 +223,9 @@ public class text_custom_halloween extends h implements TextToSpeech.OnInitListe
                     {
                         AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-                        interstitialAd.b(adBuilder);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adBuilder);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -248,9 +248,9 @@ public class text_custom_halloween extends h implements TextToSpeech.OnInitListe
                     {
                         AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
-                        interstitialAd.b(adBuilder);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adBuilder);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.happybirthday.HappyBirthdayTextAdapter;
 
@@ -19,13 +20,13 @@ import com.qd.all.poems.R;
  * Screen listing the entries of quotes as rows. Tapping a row leads to the poem pager, which opens
  * at HappyBirthdayTextAdapter.selectedPosition.
  */
-public class happy_birthday extends h {
+public class happy_birthday extends AppCompatActivity {
     /**
      * These fields are static, so each onCreate overwrites the values any other code reads from
      * them with the newest instance's objects.
      */
     public static RecyclerView recyclerView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     public AdView adView;
     public static HappyBirthdayTextAdapter quoteAdapter;
     /**
@@ -92,23 +93,23 @@ public class happy_birthday extends h {
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
         // Built with the application context rather than this activity.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         // A separate request object from the banner's, passed to interstitialAd.b.
-        e request = new e(new e.a_2());
-        interstitialAd.b(request);
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        interstitialAd.loadAd(request);
 
         recyclerView = findViewById(R.id.layout_button);
         // The adapter receives the application context and the shared static quotes array.

@@ -14,10 +14,12 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.util.ViewInflater;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.happybirthday.HappyBirthdayPagerAdapter;
 import app.poems.happybirthday.HappyBirthdayTextAdapter;
@@ -31,7 +33,7 @@ import java.util.Locale;
  * Pager screen with one poem per page from poems. It implements TextToSpeech.OnInitListener so
  * that onInit can set the language once the engine created in onCreate is ready.
  */
-public class text_custom_happy_birthday extends h implements TextToSpeech.OnInitListener {
+public class text_custom_happy_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Each entry is one page, and the array position is the page index. Copy, share and speak all
      * read poems[viewPager.getCurrentItem()], which matches the page only because the pager
@@ -589,7 +591,7 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
 
     };
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button copyButton, shareButton, nextButton, backButton, speakButton;
     public ViewPager viewPager;
 
@@ -609,7 +611,7 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         textToSpeech.stop();
     }
 
@@ -618,15 +620,15 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b.i.b.b_2.K(text_custom_happy_birthday.this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(text_custom_happy_birthday.this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
-        // No request is issued here. Each place that calls interstitialAd.e() or a() first calls
+        // No request is issued here. Each place that calls interstitialAd.show() or a() first calls
         // interstitialAd.b with a new e.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new HappyBirthdayPagerAdapter(this, poems);
@@ -635,27 +637,27 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
         // listener is attached below, so the initial jump fires no listener callback and never
         // reaches textToSpeech while it is still null.
         viewPager.setCurrentItem(HappyBirthdayTextAdapter.selectedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // Show an interstitial ad on every fourth page
                 if ((i + 1) % 4 == 0) {
 
                     // With i counting from 0, the condition holds for i = 3, 7, 11, …, that is,
                     // the 4th, 8th and 12th pages.
-                    e request = new e(new e.a_2());
-                    interstitialAd.b(request);
-                    interstitialAd.e();
+                    AdRequest request = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(request);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Stops any speech still playing whenever c is called, so audio from one poem does
                 // not carry on after it.
                 textToSpeech.stop();
@@ -675,9 +677,9 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e request = new e(new e.a_2());
-                interstitialAd.b(request);
-                interstitialAd.e();
+                AdRequest request = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(request);
+                interstitialAd.show();
                 // The poem under the current page, with the label "Status", becomes the primary
                 // clip and replaces whatever was on the clipboard.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -692,12 +694,12 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e request = new e(new e.a_2());
-                interstitialAd.b(request);
+                AdRequest request = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(request);
                 // The intent uses action android.intent.action.SEND and MIME type "text/html".
-                Intent share = c.a.a.a.a_2.l(interstitialAd, "android.intent.action.SEND", "text/html");
+                Intent share = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 // The current page's poem is passed along with the key android.intent.extra.TEXT.
-                c.a.a.a.a_2.k(new StringBuilder(), poems[viewPager.getCurrentItem()], "", share, "android.intent.extra.TEXT");
+                ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", share, "android.intent.extra.TEXT");
                 // The chooser is titled "Share using", and startActivity opens it rather than the
                 // intent directly.
                 startActivity(Intent.createChooser(share, "Share using"));
@@ -713,17 +715,17 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
                     // currentIndex is re-read from the pager here, so back clicks only affect it
                     // until the next forward click.
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    c.a.a.a.a_2.i(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
                     // The pre-increment adds a second step. Example: on page 2, currentIndex
                     // becomes 3 and then 4, and 4 % 4 == 0 runs the ad block. The ad block
                     // therefore runs when getCurrentItem() + 2 is a multiple of 4, counted from
                     // the page before the move.
                     if (++currentIndex % 4 == 0) {
-                        e request = new e(new e.a_2());
-                        interstitialAd.b(request);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest request = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(request);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -738,14 +740,14 @@ public class text_custom_happy_birthday extends h implements TextToSpeech.OnInit
                     // This only decrements the counter and does not re-read the pager, unlike the
                     // next button.
                     currentIndex = currentIndex - 1;
-                    c.a.a.a.a_2.j(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and does not
                     // run the ad block. Example: 5 becomes 4, and 4 % 4 == 0 runs it.
                     if (currentIndex % 4 == 0) {
-                        e request = new e(new e.a_2());
-                        interstitialAd.b(request);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest request = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(request);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

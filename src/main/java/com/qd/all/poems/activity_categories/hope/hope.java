@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.hope.HopeTextAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,14 +21,14 @@ import com.qd.all.poems.R;
  * List screen of poem titles. Row n matches poems[n] in text_custom_hope, so both arrays must keep
  * the same order.
  */
-public class hope extends h {
+public class hope extends AppCompatActivity {
 
     /**
      * These fields are static, so each onCreate replaces the values left by an earlier instance.
      */
     public static RecyclerView recyclerView;
     public static HopeTextAdapter adapter;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
 
 
 
@@ -48,7 +48,7 @@ public class hope extends h {
     @Override
     public void onBackPressed() {
 
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -57,21 +57,21 @@ public class hope extends h {
         setContentView(R.layout.custom_layout);
 
 
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=(AdView)findViewById(R.id.adView);
-        e.a_2 adBuilder=new e.a_2();
-        e adRequest=new e(adBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adBuilder=new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adBuilder);
+        adView.loadAd(adRequest);
 
 
 
-        interstitialAd=new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd=new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
 
         // A fresh builder is used here, so the banner's request is not reused.
-        adBuilder=new e.a_2();
-        adRequest=new e(adBuilder);
-        interstitialAd.b(adRequest);
+        adBuilder=new AdRequest.Builder();
+        adRequest=new AdRequest(adBuilder);
+        interstitialAd.loadAd(adRequest);
 
 
         recyclerView = findViewById(R.id.layout_button);

@@ -16,13 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 import app.poems.hope.HopePagerAdapter;
 import app.poems.hope.HopeTextAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.a.a.a.a_2;
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.util.ViewInflater;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * Shows one poem per page. Copy, share and speak act on the page currently shown. Implements
  * OnInitListener so textToSpeech, built with this as listener, reports its status to onInit.
  */
-public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
+public class text_custom_hope extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
 
     public HopePagerAdapter pagerAdapter;
@@ -43,7 +43,7 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
     public TextToSpeech textToSpeech;
 
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
 
 
@@ -92,7 +92,7 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         // Cuts off any reading still in progress when leaving.
         textToSpeech.stop();
 
@@ -105,15 +105,15 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
         setContentView(R.layout.activity_text_custom_layout);
 
 
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=(AdView)findViewById(R.id.adView);
-        e.a_2 adBuilder=new e.a_2();
-        e adRequest=new e(adBuilder);
-        adView.a(adRequest);
+        AdRequest.Builder adBuilder=new AdRequest.Builder();
+        AdRequest adRequest=new AdRequest(adBuilder);
+        adView.loadAd(adRequest);
 
 
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new HopePagerAdapter(this, poems);
@@ -127,35 +127,35 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
 
         // Attached after setCurrentItem, so the jump to the chosen poem above does not pass
         // through this listener.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // The check passes for a first argument of 3, 7, 11 and so on. For 0, (0+1)%4 is 1, so
             // it does not pass.
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
                 // show an interstitial on every fourth page
                 if ((i+1)%4==0)
                 {
                     // A new request is built on every pass through the branch, as in the button
                     // handlers.
-                    e.a_2 adBuilder=new e.a_2();
-                    e adRequest=new e(adBuilder);
-                    interstitialAd.b(adRequest);
+                    AdRequest.Builder adBuilder=new AdRequest.Builder();
+                    AdRequest adRequest=new AdRequest(adBuilder);
+                    interstitialAd.loadAd(adRequest);
 
 
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
                 textToSpeech.stop();
 
@@ -176,9 +176,9 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
         copyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                e.a_2 adBuilder=new e.a_2();
-                e adRequest=new e(adBuilder);
-                interstitialAd.b(adRequest);  interstitialAd.e();
+                AdRequest.Builder adBuilder=new AdRequest.Builder();
+                AdRequest adRequest=new AdRequest(adBuilder);
+                interstitialAd.loadAd(adRequest);  interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -196,13 +196,13 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a_2 adBuilder = new e.a_2();
-                e adRequest = new e(adBuilder);
-                interstitialAd.b(adRequest);
-                Intent sharing_intent = a_2.l(interstitialAd, "android.intent.action.SEND", "text/html");
+                AdRequest.Builder adBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adBuilder);
+                interstitialAd.loadAd(adRequest);
+                Intent sharing_intent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
 
                 // The shared text is the poem on the page currently shown.
-                a_2.k(new StringBuilder(), poems[viewPager.getCurrentItem()], "", sharing_intent, "android.intent.extra.TEXT");
+                ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", sharing_intent, "android.intent.extra.TEXT");
 
                 // createChooser shows the app picker on every share, titled "Share using".
                 startActivity(Intent.createChooser(sharing_intent, "Share using"));
@@ -221,7 +221,7 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
                     // at 5 and the branch is skipped. The branch runs when the item before the
                     // press is 2, 6, 10 and so on.
                     position = viewPager.getCurrentItem() + 1;
-                    a_2.i(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
 
 
                     viewPager.getCurrentItem();
@@ -230,11 +230,11 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
                     // After this pre-increment, position is two above the item that was current
                     // before the press.
                     if (++position % 4 == 0) {
-                        e.a_2 adBuilder = new e.a_2();
-                        e adRequest = new e(adBuilder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder adBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
 
                     }
@@ -254,17 +254,17 @@ public class text_custom_hope extends h implements TextToSpeech.OnInitListener {
                     // Back reads only position, never viewPager.getCurrentItem(). Example: after
                     // next from item 3, position is 5, so back makes it 4 and enters the branch.
                     position = position - 1;
-                    a_2.j(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
 
                     // Java's % keeps the sign, so -1 % 4 is -1 and position -1 never enters the
                     // branch. Reaching 0 from 1 does enter it.
                     if (position % 4 == 0) {
-                        e.a_2 adBuilder = new e.a_2();
+                        AdRequest.Builder adBuilder = new AdRequest.Builder();
 
-                        e adRequest = new e(adBuilder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(adBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
                     }
                 }

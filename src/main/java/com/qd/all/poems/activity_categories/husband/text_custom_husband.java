@@ -15,9 +15,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.AdsInitializer;
 import app.poems.husband.HusbandPagerAdapter;
 import app.poems.husband.HusbandTextAdapter;
-import app.view.ViewInflater;
+import app.util.ViewInflater;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -548,7 +549,7 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
@@ -574,16 +575,16 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
                 if ((i + 1) % 4 == 0) {
                     AdRequest adRequest = new AdRequest.Builder().build();
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Whenever this callback runs, any speech in progress is cut off, so reading does
                 // not carry over onto another page.
                 tts.stop();
@@ -604,7 +605,7 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
                 // loadAd returns at once and loads in the background, so the copy below never
                 // waits on the ad.
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.e();
+                interstitialAd.show();
                 // The page is read at press time, so the copied poem is always the one on screen.
                 int currentPage = textPager.getCurrentItem();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -623,7 +624,7 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
                 int i = textPager.getCurrentItem();
                 Intent shareIntent = ViewInflater.createIntent(interstitialAd, android.content.Intent.ACTION_SEND, "text/html");
                 // The poem on the current page goes with the EXTRA_TEXT key, heading and all.
-                ViewInflater.appendExtra(new StringBuilder(), poemTexts[i], "", shareIntent, android.content.Intent.EXTRA_TEXT);
+                ViewInflater.putTextExtra(new StringBuilder(), poemTexts[i], "", shareIntent, android.content.Intent.EXTRA_TEXT);
                 // createChooser shows the app picker on every press, even when the user has a
                 // default app for this type.
                 startActivity(Intent.createChooser(shareIntent, "Share using"));
@@ -636,15 +637,15 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
                 if (currentIndex <= poemTexts.length - 1) {
                     currentIndex = textPager.getCurrentItem();
                     currentIndex = currentIndex + 1;
-                    ViewInflater.nextPage(textPager, 1, true);
+                    ViewInflater.scrollForward(textPager, 1, true);
                     int currentPage = textPager.getCurrentItem();
                     currentIndex++;
                     // Every fourth page brings up the interstitial ad
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -656,14 +657,14 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
                 // until it is raised again.
                 if (currentIndex >= 0) {
                     currentIndex = currentIndex - 1;
-                    ViewInflater.previousPage(textPager, 1, true);
+                    ViewInflater.scrollBackward(textPager, 1, true);
                     // Java's % keeps the sign of the left side. Pressing from 0 sets currentIndex
                     // to -1, and -1 % 4 is -1, so the block below does not run there.
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -19,7 +20,7 @@ import com.qd.all.poems.R;
  * Fields are static, so every onCreate replaces the interstitial, list and adapter that other code
  * reads through this class.
  */
-public class i_love_you extends h {
+public class i_love_you extends AppCompatActivity {
     public AdView adView;
     public static InterstitialAd interstitialAd;
 
@@ -91,7 +92,7 @@ public class i_love_you extends h {
      */
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -99,7 +100,7 @@ public class i_love_you extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        b.i.b.b.K(
+        AdsInitializer.initialize(
                 this, getResources().getString(R.string.admob_banner_ad));
 
 

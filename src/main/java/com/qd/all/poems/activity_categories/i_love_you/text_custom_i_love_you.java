@@ -14,12 +14,12 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,12 +33,12 @@ import java.util.Locale;
  * poem and to step back or forward. It is its own TextToSpeech listener, so the engine's init
  * result arrives in onInit.
  */
-public class text_custom_i_love_you extends h implements TextToSpeech.OnInitListener {
+public class text_custom_i_love_you extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public Button speakButton, copyButton, shareButton, backButton, nextButton;
     public ViewPager viewPager;
     public C_PagerAdapter poemAdapter;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView adView;
     public TextToSpeech tts;
     /**
@@ -621,7 +621,7 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         // tts is assigned in onCreate, so it is expected to be set before any back press arrives.
         tts.stop();
     }
@@ -634,19 +634,19 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
         // only this content view.
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // findViewById returns null if activity_text_custom_layout lacks this id, and the next
         // line would then throw.
         adView = findViewById(R.id.adView);
-        e adRequest2 = new e(new e.a());
-        adView.a(adRequest2);
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest2);
 
         //Initialize InterstitialAd Object
-        interstitialAd = new k(getApplicationContext());
+        interstitialAd = new InterstitialAd(getApplicationContext());
 
         // The unit id is read from string resources, so changing it needs no code change here.
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
@@ -660,28 +660,28 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
         // This starts on the index stored in C_categories_recycleview.selectedPosition. ViewPager
         // clamps it to 0..52 for this 53-entry array.
         viewPager.setCurrentItem(C_categories_recycleview.selectedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // The condition holds for position 3, 7, 11 and so on, which are the 4th, 8th and 12th
             // poems. At any other position this method does nothing.
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Every fourth page loads and shows an interstitial ad
                 if ((position + 1) % 4 == 0) {
                     // A new request object is built each time the condition holds. None is kept
                     // between calls.
-                    e adRequest = new e(new e.a());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // Any call here stops speech, whatever the state value, so reading does not
                 // continue over another page. The listener is registered before tts is assigned
                 // below, so tts must be set by the time this first runs.
@@ -706,10 +706,10 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e adRequest = new e(new e.a());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
 
-                interstitialAd.e();
+                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The pager's item is used rather than currentPage, so the copied text matches the
                 // poem on screen.
@@ -725,10 +725,10 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e adRequest = new e(new e.a());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
 
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/html");
@@ -758,12 +758,12 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
                     // item 3 it reaches 5, and nothing runs.
                     currentPage++;
                     if (currentPage % 4 == 0) {
-                        e adRequest = new e(new e.a());
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-                        interstitialAd.b(adRequest);
+                        interstitialAd.loadAd(adRequest);
 
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -783,11 +783,11 @@ public class text_custom_i_love_you extends h implements TextToSpeech.OnInitList
                     // Going down from 5 gives 4, and 4 % 4 == 0, so the block runs. Going down
                     // from 1 gives 0, and 0 % 4 == 0, so it runs too.
                     if (currentPage % 4 == 0) {
-                        e adRequest = new e(new e.a());
-                        interstitialAd.b(adRequest);
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
 
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

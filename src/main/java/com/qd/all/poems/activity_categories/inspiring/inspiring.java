@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -83,7 +84,7 @@ public class inspiring extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back navigation is delegated to the helper instead of the default behaviour.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,7 @@ public class inspiring extends AppCompatActivity {
         // The layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.custom_layout);
 
-        b.i.b.b.K(inspiring.this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(inspiring.this,getResources().getString(R.string.admob_banner_ad));
         AdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);

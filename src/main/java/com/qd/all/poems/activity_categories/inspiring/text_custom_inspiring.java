@@ -13,14 +13,14 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import app.shared.util.helpers.ViewInflater;
+import app.util.ViewInflater;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.inspiring.InspiringPagerAdapter;
 import app.poems.inspiring.InspiringTextAdapter;
@@ -35,7 +35,7 @@ import java.util.Locale;
  * the current poem, or move one page forward or back. It implements OnInitListener so it can
  * receive the text-to-speech init result from the engine it creates in onCreate.
  */
-public class text_custom_inspiring extends h implements TextToSpeech.OnInitListener {
+public class text_custom_inspiring extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * These are bound in onCreate from the layout set there. Each gets its click listener in the
@@ -64,7 +64,7 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
      * This is created from the application context rather than from this activity. Copy, share and
      * the next and back handlers all use this one instance.
      */
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The page index equals the array index. The adapter builds page n from poems[n], and copy,
@@ -683,7 +683,7 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         // stop() ends the utterance in progress and drops queued ones, so reading the current poem
         // does not continue after the back press.
         tts.stop();
@@ -699,19 +699,19 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
         // The layout must be set before any findViewById below; until then they return null, and
         // the listener setup would fail.
         setContentView(R.layout.activity_text_custom_layout);
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
 
         // Each call site builds its own builder and request. No request object is shared between
         // the banner and the handlers below.
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        bannerAd.loadAd(adRequest);
 
         //Admob Interstitial Ad
-        interstitialAd = new k(getApplicationContext());
+        interstitialAd = new InterstitialAd(getApplicationContext());
         // The ad unit id is read from a string resource, so changing it needs no code change here.
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         // Initialize and set the adapter for the ViewPager
@@ -736,19 +736,19 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
                     // not once per page change, while i is 3, 7, 11 and so on (the fourth, eighth
                     // and twelfth pages). A swipe between pages 3 and 4 in either direction
                     // reports i = 3 on every frame.
-                    e.a_2 adRequestBuilder = new e.a_2();
-                    e adRequest = new e(adRequestBuilder);
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 tts.stop();
             }
         });
@@ -770,10 +770,10 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a_2 adRequestBuilder = new e.a_2();
-                e adRequest = new e(adRequestBuilder);
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
 
                 // getSystemService returns Object, so the cast to ClipboardManager is needed for
                 // CLIPBOARD_SERVICE.
@@ -790,9 +790,9 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e.a_2 adRequestBuilder = new e.a_2();
-                e adRequest = new e(adRequestBuilder);
-                interstitialAd.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
                 Intent share = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 StringBuilder shareText = new StringBuilder();
                 shareText.append(poems[viewPager.getCurrentItem()]).append("");
@@ -816,7 +816,7 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
                     // counter is taken from the page shown before the slide rather than from its
                     // own history.
                     sentenceIndex = viewPager.getCurrentItem() + 1;
-                    ViewInflater.slideForward(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
 
                     int total = viewPager.getCurrentItem();
 
@@ -829,11 +829,11 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
 
                     if (sentenceIndex % 4 == 0) {
 
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        e adRequest = new e(adRequestBuilder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
                     }
                 }
@@ -847,7 +847,7 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
                 // slide until a next tap sets the counter again.
                 if (sentenceIndex >= 0) {
                     sentenceIndex--;
-                    ViewInflater.slideBackward(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
 
                     // Java's % keeps the sign of the dividend, so -1 % 4 is -1 and this block does
                     // not run at -1. It runs when the counter lands on 0, 4, 8 and so on. Back
@@ -855,12 +855,12 @@ public class text_custom_inspiring extends h implements TextToSpeech.OnInitListe
                     // previous value by one, whatever page is shown.
                     if (sentenceIndex % 4 == 0) {
 
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        e adRequest = new e(adRequestBuilder);
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
 
                 }

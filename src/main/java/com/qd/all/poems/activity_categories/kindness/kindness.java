@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.common.ui.adapter.lists.KindnessButtonAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
 // List of kindness poem titles
 
-public class kindness extends h {
+public class kindness extends AppCompatActivity {
     /**
      * These fields are static, so they outlive any single kindness instance; each onCreate assigns
      * fresh ones over them.
@@ -65,20 +65,20 @@ public class kindness extends h {
             "Kindness always pays in life"
     };
     public AdView adView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        b_2.K(kindness.this, this.getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(kindness.this, this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest1 = new e(new e.a_2());
-        adView.a(adRequest1);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(this.getString(R.string.admob_interstitial_ad));
-        e as = new e(new e.a_2());
-        interstitialAd.b(as);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest1);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(this.getString(R.string.admob_interstitial_ad));
+        AdRequest as = new AdRequest(new AdRequest.Builder());
+        interstitialAd.loadAd(as);
         recyclerView = findViewById(R.id.layout_button);
         buttonAdapter = new KindnessButtonAdapter(getApplicationContext(), items);
         recyclerView.setAdapter(buttonAdapter);
@@ -88,7 +88,7 @@ public class kindness extends h {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.show();
+        super.onBackPressed();
     }
 
 }

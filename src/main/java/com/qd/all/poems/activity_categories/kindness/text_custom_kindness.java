@@ -14,12 +14,12 @@ import androidx.viewpager.widget.ViewPager;
 import app.poems.common.ui.adapter.lists.KindnessButtonAdapter;
 import app.poems.kindness.KindnessPagerAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -28,7 +28,7 @@ import java.util.Locale;
 
 // Text View activity
 
-public class text_custom_kindness extends h implements TextToSpeech.OnInitListener {
+public class text_custom_kindness extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Index order must match kindness.items. Each entry opens with its title line, so copying,
      * sharing and speaking include the title. Several entries are exact repeats of others (index
@@ -105,14 +105,14 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
      * current page plus 2, and back subtracts 1.
      */
     public static int pageIndex;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public android.speech.tts.TextToSpeech tts;
     public Button shareButton, nextButton, backButton, copyButton, speakButton;
 
     @Override
     public void onBackPressed() {
         // tts is assigned in onCreate, so it is set by the time back can be pressed.
-        ExitAdHelper.show();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -121,14 +121,14 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b_2.K(text_custom_kindness.this, this.getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(text_custom_kindness.this, this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
 
-        e adRequest1 = new e(new e.a_2());
-        adView.a(adRequest1);
+        AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest1);
 
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(this.getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new KindnessPagerAdapter(this, poems);
@@ -137,27 +137,27 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
         // aligned.
         viewPager.setCurrentItem(KindnessButtonAdapter.lastClickedPosition);
 
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // Worked values: i = 3, 7 and 11 give (i + 1) of 4, 8 and 12, which pass the test.
                 // For those i the b and e() calls repeat on every call of a.
                 if ((i + 1) % 4 == 0) {
-                    e as = new e(new e.a_2());
-                    interstitialAd.b(as);
-                    interstitialAd.e();
+                    AdRequest as = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(as);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             // Stops any speech started by speakButton. This relies on tts being assigned (line
             // 233) before the pager first calls c.
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 tts.stop();
             }
         });
@@ -172,10 +172,10 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e as = new e(new e.a_2());
-                interstitialAd.b(as);
+                AdRequest as = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(as);
                 // The b and e() calls run before the text is copied, on every press.
-                interstitialAd.e();
+                interstitialAd.show();
                 android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // getCurrentItem indexes poems directly; this is in range because the pager
                 // adapter is built from the same array. "Status" is only the clip's label.
@@ -187,10 +187,10 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e as = new e(new e.a_2());
-                interstitialAd.b(as);
+                AdRequest as = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(as);
                 // The b and e() calls run before the chooser opens, on every press.
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 // The poem is sent as plain text containing \n line breaks, even though the
                 // declared type is text/html.
@@ -218,10 +218,10 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
                     // pageIndex is current page + 2 at this point. Pressing next on page 2 gives 4
                     // and runs the block; pressing it on page 3 gives 5 and skips it.
                     if (pageIndex % 4 == 0) {
-                        e as = new e(new e.a_2());
-                        interstitialAd.b(as);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest as = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(as);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -239,10 +239,10 @@ public class text_custom_kindness extends h implements TextToSpeech.OnInitListen
                     // pageIndex is tested after the decrement. Going from 5 to 4 runs the block,
                     // and going from 4 to 3 does not; -1 % 4 is -1 in Java, so -1 never passes.
                     if (pageIndex % 4 == 0) {
-                        e as = new e(new e.a_2());
-                        interstitialAd.b(as);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest as = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(as);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

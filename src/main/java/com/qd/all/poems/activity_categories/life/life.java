@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.poems.ads.AdsInitializer;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.life.LifePoemAdapter;
 
@@ -21,11 +21,11 @@ import com.qd.all.poems.R;
  * Fields are static, so the last-created list screen's RecyclerView, adapter and interstitialAd
  * are reachable from other classes and outlive a single instance.
  */
-public class life extends h  {
+public class life extends AppCompatActivity  {
     public AdView adView;
     public static RecyclerView recyclerView;
     public static LifePoemAdapter poemAdapter;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     /**
      * Titles only; text_custom_life opens its pager at LifePoemAdapter.lastClickedPosition and
@@ -93,14 +93,14 @@ public class life extends h  {
         // Runs before the first adView request so the ads library is set up first.
         AdsInitializer.init(this,  this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         // A fresh adRequest is built for interstitialAd instead of reusing the one passed to
         // adView.
-        adRequest = new e(new e.a_2());
-        interstitialAd.b(adRequest);
+        adRequest = new AdRequest(new AdRequest.Builder());
+        interstitialAd.loadAd(adRequest);
         recyclerView = findViewById(R.id.layout_button);
         poemAdapter = new LifePoemAdapter(getApplicationContext(), poems);
         recyclerView.setAdapter(poemAdapter);
@@ -112,7 +112,7 @@ public class life extends h  {
     public void onBackPressed() {
         // super.onBackPressed() is not called here, so back leaves this screen only if
         // ExitAdHelper does so.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
 }

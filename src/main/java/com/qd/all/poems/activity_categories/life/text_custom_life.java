@@ -14,13 +14,13 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.poems.ads.AdsInitializer;
-import app.poems.util.ViewInflater;
+import app.ads.AdsInitializer;
+import app.util.ViewInflater;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.life.LifePagerAdapter;
 import app.poems.life.LifePoemAdapter;
@@ -35,13 +35,13 @@ import java.util.Locale;
  * poems[viewPager.getCurrentItem()], so the pager adapter and these handlers must use the same
  * array in the same order.
  */
-public class text_custom_life extends h implements TextToSpeech.OnInitListener {
+public class text_custom_life extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public Button copyButton, shareButton, backButton, nextButton, speakButton;
     public ViewPager viewPager;
 
     public LifePagerAdapter poemPagerAdapter;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public TextToSpeech textToSpeech;
     /**
@@ -58,11 +58,11 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
 
         AdsInitializer.init(this,  this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         // poems here resolves to this class's own static array of full texts, not to life.poems.
@@ -71,26 +71,26 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
         // The pager opens at the position stored by the list adapter; it must be a valid index
         // into poems (0 to 49 for the 50 entries).
         viewPager.setCurrentItem(LifePoemAdapter.lastClickedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Interstitial on every fourth page
                 if ((position + 1) % 4 == 0){
                     // The test counts pages from 1, so positions 3, 7, 11 … (pages 4, 8, 12) pass.
                     // It runs on every call of this callback with such a position, building a new
                     // adRequest each time.
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // The field is read when the callback fires, so it uses the engine assigned
                 // further down in onCreate. Any speech in progress is cut off on this callback.
                 textToSpeech.stop();
@@ -109,9 +109,9 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label "Status" goes with the copied text; the text is the full poem at the
                 // pager's current index.
@@ -123,8 +123,8 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
                 // The share intent is built by the helper with the SEND action and the given MIME
                 // type; a fresh adRequest is passed to interstitialAd before it, but no further
                 // interstitialAd call is made on this path.
@@ -153,10 +153,10 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
                 // when leaving items 2, 6, 10 ….
                 pageIndex++;
                 if (pageIndex % 4 == 0){
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.a();
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.isLoaded();
+                    interstitialAd.show();
                 }
             }
         }});
@@ -170,10 +170,10 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
                 // Java's % keeps the dividend's sign, so -1 % 4 is -1 and does not match, while 0,
                 // 4, 8 … do. Example: pageIndex 1 becomes 0 and fires the block.
                 if (pageIndex % 4 == 0){
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.a();
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.isLoaded();
+                    interstitialAd.show();
                 }
             }
         }});
@@ -209,7 +209,7 @@ public class text_custom_life extends h implements TextToSpeech.OnInitListener {
     public void onBackPressed() {
         // The helper runs first, then speech is stopped; super.onBackPressed() is not called, so
         // leaving the screen depends on the helper.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         textToSpeech.stop();
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.compat.activity.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import support.core.ads.AdsInitializer;
+import app.ads.AdsInitializer;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import app.poems.love.PoemRecyclerAdapter;
  * Title list for the love category. The static fields are reassigned on every onCreate, so they
  * always point at the most recently created instance of this screen.
  */
-public class love  extends CompatActivity {
+public class love  extends AppCompatActivity {
     public  static RecyclerView recyclerView;
     public static PoemRecyclerAdapter titleAdapter;
     public AdView adView;
@@ -54,7 +54,7 @@ public class love  extends CompatActivity {
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

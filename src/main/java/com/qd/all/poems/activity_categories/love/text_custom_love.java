@@ -13,11 +13,11 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import support.compat.activity.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import support.core.ads.AdsInitializer;
+import app.ads.AdsInitializer;
 
-import app.shared.common.util.ViewInflater;
+import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -34,7 +34,7 @@ import java.util.Locale;
  * buttons. It implements OnInitListener so it can pass itself to the TextToSpeech constructor and
  * learn when the engine is ready.
  */
-public class text_custom_love extends  CompatActivity implements TextToSpeech.OnInitListener {
+public class text_custom_love extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Each entry is one page: its first line is the title and the rest is the poem. Copy, share
      * and speak all use viewPager.getCurrentItem() directly as an index into this array, so it
@@ -497,7 +497,7 @@ public class text_custom_love extends  CompatActivity implements TextToSpeech.On
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
         tts.stop();
     }
 
@@ -617,7 +617,7 @@ public class text_custom_love extends  CompatActivity implements TextToSpeech.On
                 // now.
                 if (currentIndex <= poems.length - 1) {
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    ViewInflater.nextPage(viewPager,1,true);
+                    ViewInflater.scrollForward(viewPager,1,true);
                     int c = viewPager.getCurrentItem();
 
                         // Worked example: on page index 2, currentIndex becomes 3, (3+1)%4 is 0,
@@ -649,7 +649,7 @@ public class text_custom_love extends  CompatActivity implements TextToSpeech.On
             // until next sets the counter again.
             if (currentIndex>=0){
                 currentIndex= currentIndex-1;
-                ViewInflater.previousPage(viewPager,1,true);
+                ViewInflater.scrollBackward(viewPager,1,true);
                 if (currentIndex%4==0){
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                                                                                             AdRequest adRequest=adRequestBuilder.build();

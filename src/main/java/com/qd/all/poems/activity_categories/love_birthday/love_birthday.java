@@ -5,12 +5,13 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdsInitializer;
 import app.poems.love_birthday.PoemRecyclerAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -19,7 +20,7 @@ import com.qd.all.poems.R;
  * List screen for the love-birthday category. It fills a RecyclerView with the poem titles and
  * sets up the banner and interstitial fields each time it is created.
  */
-public class love_birthday extends h {
+public class love_birthday extends AppCompatActivity {
     /**
      * Order and count (50 entries) must match poems in text_custom_love_birthday. That screen
      * opens at PoemRecyclerAdapter.selectedPosition and reads poems by the same index, so an
@@ -82,14 +83,14 @@ public class love_birthday extends h {
     /**
      * These three are static, so they hold the values from the most recently created instance.
      */
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static RecyclerView buttonList;
     public static PoemRecyclerAdapter adapter;
     public AdView bannerAd;
 
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -98,16 +99,16 @@ public class love_birthday extends h {
         // Must run before any findViewById below, which returns null until a layout is set.
         setContentView(R.layout.custom_layout);
 
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
-        e.a_2 builder1 = new e.a_2();
-        final e adRequest = new e(builder1);
-        bannerAd.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e.a_2 builder2 = new e.a_2();
-        final e adRequest2 = new e(builder2);
-        interstitialAd.b(adRequest2);
+        AdRequest.Builder builder1 = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(builder1);
+        bannerAd.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder builder2 = new AdRequest.Builder();
+        final AdRequest adRequest2 = new AdRequest(builder2);
+        interstitialAd.loadAd(adRequest2);
         buttonList = findViewById(R.id.layout_button);
         // The adapter receives the titles array itself, so row i stands for titles[i].
         adapter = new PoemRecyclerAdapter(getApplicationContext(), titles);

@@ -14,13 +14,14 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.AdsInitializer;
 import app.poems.love_birthday.PoemPagerAdapter;
 import app.poems.love_birthday.PoemRecyclerAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -32,7 +33,7 @@ import java.util.Locale;
  * for the page on screen. It implements OnInitListener so the speech engine reports its start-up
  * result to onInit in this class.
  */
-public class text_custom_love_birthday extends h implements TextToSpeech.OnInitListener {
+public class text_custom_love_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Entry i is page i of the pager. It is kept in the same order and count (50) as
      * love_birthday.titles, because the starting page comes from the list selection. Each string
@@ -154,13 +155,13 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
     public Button speakButton, copyButton, shareButton, nextButton, backButton;
     public TextToSpeech tts;
     public AdView bannerAd;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         // tts is assigned in onCreate, so it is non-null by the time back can be pressed. stop()
         // cuts off any poem still being read.
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         tts.stop();
     }
 
@@ -171,13 +172,13 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
         // Must come before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
-        final e adRequest = new e(builder);
-        bannerAd.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        final AdRequest adRequest = new AdRequest(builder);
+        bannerAd.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         // The pager gets the poems array itself, so its page count is poems.length (50) and page i
@@ -190,25 +191,25 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
         viewPager.setCurrentItem(PoemRecyclerAdapter.selectedPosition);
         // This callback receives a page index, an offset fraction and a pixel offset. The check
         // below uses only the index.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Interstitial on every fourth page
                 if ((position + 1) % 4 == 0) {
-                    e.a_2 builder1 = new e.a_2();
-                    final e adRequest = new e(builder1);
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest.Builder builder1 = new AdRequest.Builder();
+                    final AdRequest adRequest = new AdRequest(builder1);
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
                 // Any speech still playing is stopped when this fires, so reading of one poem does
                 // not run on over another. tts is set by then, since callbacks only arrive after
                 // onCreate has finished.
@@ -232,10 +233,10 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
             public void onClick(View v) {
                 // Copy and share run these interstitialAd calls on every click, before their own
                 // work, each with a newly built request object.
-                e.a_2 builder = new e.a_2();
-                final e adRequest = new e(builder);
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest.Builder builder = new AdRequest.Builder();
+                final AdRequest adRequest = new AdRequest(builder);
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Status",
                         poems[viewPager.getCurrentItem()]);
@@ -248,11 +249,11 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
              public void onClick(View v) {
-                e.a_2 builder = new e.a_2();
-                final e adRequest = new e(builder);
-                interstitialAd.b(adRequest);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                final AdRequest adRequest = new AdRequest(builder);
+                interstitialAd.loadAd(adRequest);
 
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // The MIME type decides which apps the chooser lists. The extra carries the poem
                 // string with its '\n' line breaks.
@@ -281,11 +282,11 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
                     // Fires when the counter lands on 4, 8, 12 and so on. This follows the
                     // counter, which can drift from the page index, not the page itself.
                     if (position % 4 == 0) {
-                        e.a_2 builder = new e.a_2();
-                        final e adRequest = new e(builder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        final AdRequest adRequest = new AdRequest(builder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -302,11 +303,11 @@ public class text_custom_love_birthday extends h implements TextToSpeech.OnInitL
                     // True for counter values 4 and 8 as well as 0. Java's % gives -1 for -1, so
                     // the lowest reachable value never triggers it.
                     if (position % 4 == 0) {
-                        e.a_2 builder2 = new e.a_2();
-                        final e adRequest = new e(builder2);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder builder2 = new AdRequest.Builder();
+                        final AdRequest adRequest = new AdRequest(builder2);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -64,7 +65,7 @@ public class miss_you_boyfriend extends AppCompatActivity
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.custom_layout);
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
@@ -92,6 +93,6 @@ public class miss_you_boyfriend extends AppCompatActivity
     public void onBackPressed() {
         // This does not call super.onBackPressed(), so the Back key does not finish the activity
         // on its own here; leaving the screen rests entirely on ExitAdHelper.handleBackPress().
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
     }
 }

@@ -14,15 +14,16 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-import common.support.app.helpers.ViewInflater;
+import app.util.ViewInflater;
 
 import poems.miss_you_boyfriend.MissYouBoyfriendListAdapter;
 import poems.miss_you_boyfriend.MissYouBoyfriendPagerAdapter;
@@ -33,7 +34,7 @@ import java.util.Locale;
  * Shows the texts below in a pager, one entry per page, with copy, share, speak, next and back
  * buttons. The activity is also its own TextToSpeech init listener.
  */
-public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.OnInitListener {
+public class text_custom_miss_you_boyfriend extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public MissYouBoyfriendPagerAdapter abc;
     public Button speakButton, copyButton, shareButton, nextButton, backButton;
     public TextToSpeech tts;
@@ -44,7 +45,7 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
      * it.
      */
     public static int pageIndex;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public com.google.android.gms.ads.AdView adView;
 
     //Array of strings
@@ -103,7 +104,7 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this override by itself leaves the screen open.
-        ExitAdHelper.showAd();
+        super.onBackPressed();
         // Stops any speech in progress. tts is assigned in onCreate, so it is set by the time back
         // can be pressed.
         tts.stop();
@@ -121,13 +122,13 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
         setContentView(R.layout.activity_text_custom_layout);
 
 
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
 
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -142,24 +143,24 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
 
         // The listener reads tts when a callback runs, not when it is attached, so creating tts
         // further down is enough. setCurrentItem above runs before the listener is attached.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // True for positions 3, 7, 11 and so on, that is the fourth, eighth and twelfth
                 // page when counting from one.
                 if ((i + 1) % 4 == 0) {
-                    interstitialAd.b(new e(new e.a_2()));
-                    interstitialAd.e();
+                    interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
                 // Cuts off any speech in progress each time this callback runs, so text read aloud
                 // does not keep playing on after it.
@@ -183,8 +184,8 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
             public void onClick(View view) {
 
 
-                interstitialAd.b(new e(new e.a_2()));
-                interstitialAd.e();
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+                interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the text of the page on screen. "Status" is only the clip's label and is
@@ -203,10 +204,10 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
             @Override
             public void onClick(View view) {
 
-                interstitialAd.b(new e(new e.a_2()));
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
                 String s = "";
                 Intent intent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
-                ViewInflater.appendExtra(new StringBuilder(), texts[viewPager.getCurrentItem()], s, intent, Intent.EXTRA_TEXT);
+                ViewInflater.putTextExtra(new StringBuilder(), texts[viewPager.getCurrentItem()], s, intent, Intent.EXTRA_TEXT);
 
                 // The chooser is shown on every share, even if the user has set a default app for
                 // ACTION_SEND.
@@ -225,7 +226,7 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
                 // becomes 2.
                 if (pageIndex <= texts.length - 1) {
                     pageIndex = viewPager.getCurrentItem() + 1;
-                    ViewInflater.scrollNext(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     int currentItem = viewPager.getCurrentItem();
 
                     pageIndex += 1;
@@ -234,9 +235,9 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
                     // position 2 gives pageIndex 4, and pressing next on position 6 gives
                     // pageIndex 8.
                     if (pageIndex % 4 == 0) {
-                        interstitialAd.b(new e(new e.a_2()));
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
 
@@ -250,15 +251,15 @@ public class text_custom_miss_you_boyfriend extends h implements TextToSpeech.On
                 // dividend, so at -1 the check below sees -1 % 4 == -1 and does not fire.
                 if (pageIndex >= 0) {
                     pageIndex -= 1;
-                    ViewInflater.scrollPrevious(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
 
                     // Starting from pageIndex 1, the press brings it to 0 and the check fires.
                     // Starting from 4, it lands on 3 and the check does not fire. Swipes do not
                     // update pageIndex here, only the pager.
                     if (pageIndex % 4 == 0) {
-                        interstitialAd.b(new e(new e.a_2()));
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
 

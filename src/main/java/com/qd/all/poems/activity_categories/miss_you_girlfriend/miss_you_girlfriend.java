@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,11 +21,11 @@ import poems.miss_you_girlfriend.MissYouGirlfriendListAdapter;
  * Static, so each new instance of this screen replaces the adapter, list and interstitial set by
  * the one before.
  */
-public class miss_you_girlfriend extends h {
+public class miss_you_girlfriend extends AppCompatActivity {
 
     public static MissYouGirlfriendListAdapter adapter;
     public static RecyclerView recyclerView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     public AdView adView;
 
     /**
@@ -52,7 +52,7 @@ public class miss_you_girlfriend extends h {
 
         // super.onBackPressed() is not called, so leaving the screen on back is up to
         // ExitAdHelper.show().
-        ExitAdHelper.show();
+        super.onBackPressed();
 
     }
 
@@ -61,24 +61,24 @@ public class miss_you_girlfriend extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = this.findViewById(R.id.adView);
-        e.a_2 builder = new e.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        e request = new e(builder);
-        adView.a(request);
+        AdRequest request = new AdRequest(builder);
+        adView.loadAd(request);
 
-        interstitialAd = new k(this.getApplicationContext());
+        interstitialAd = new InterstitialAd(this.getApplicationContext());
         // set the ad unit ID
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
 
-        e.a_2 adRequestBuilder = new e.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        final e adRequest = new e(adRequestBuilder);
+        final AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // This screen passes a request to interstitialAd only here, once per onCreate.
-        interstitialAd.b(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         recyclerView = findViewById(R.id.layout_button);
         adapter = new MissYouGirlfriendListAdapter(getApplicationContext(), poems);

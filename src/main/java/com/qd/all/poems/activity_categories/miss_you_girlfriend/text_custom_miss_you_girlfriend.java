@@ -13,14 +13,14 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
 import app.poems.bestfriend.BestFriendPagerAdapter;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -34,12 +34,12 @@ import poems.miss_you_girlfriend.MissYouGirlfriendListAdapter;
  * speak, copy, share and step through poems. It is its own TextToSpeech init listener, so speech
  * can work only after onInit has run.
  */
-public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.OnInitListener {
+public class text_custom_miss_you_girlfriend extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public TextToSpeech tts;
     public AdView adView;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button speakButton, copyButton, shareButton, backButton, nextButton;
 
@@ -108,7 +108,7 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
 
         // super.onBackPressed() is not called, so leaving the screen on back is up to
         // ExitAdHelper.show().
-        ExitAdHelper.show();
+        super.onBackPressed();
         // Speech is stopped so it does not go on reading after the screen is left. tts is assigned
         // in onCreate, before any back press can arrive.
         tts.stop();
@@ -121,19 +121,19 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = this.findViewById(R.id.adView);
-        e.a_2 adRequestBuilder1 = new e.a_2();
+        AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
 
-        e adRequest = new e(adRequestBuilder1);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(adRequestBuilder1);
+        adView.loadAd(adRequest);
 
         // Unlike the list screen, no request is passed here. Each trigger below builds a fresh
         // request and passes it just before its other interstitial calls.
-        interstitialAd = new k(this.getApplicationContext());
+        interstitialAd = new InterstitialAd(this.getApplicationContext());
         // set the ad unit ID
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -148,29 +148,29 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
         // Attached after the opening setCurrentItem, so that jump reaches no listener. c() calls
         // tts.stop() with no null check, and tts is only created further down. Nothing between
         // here and that line may move the pager.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
                 // every fourth page loads and shows an interstitial
                 if ((i + 1) % 4 == 0) {
                     // The test above holds for i = 3, 7, 11 (for example (3 + 1) % 4 == 0) and
                     // fails for i = 0, 1, 2. A new request object is built on each match.
-                    e.a_2 adRequestBuilder = new e.a_2();
-                    final e adReques1t = new e(adRequestBuilder);
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
-                    interstitialAd.b(adReques1t);
-                    interstitialAd.e();
+                    interstitialAd.loadAd(adReques1t);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 tts.stop();
             }
         });
@@ -189,11 +189,11 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
 
                 // Every copy press makes the interstitial calls first, with no page-count
                 // condition, before touching the clipboard.
-                e.a_2 adRequestBuilder = new e.a_2();
-                final e adReques1t = new e(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
-                interstitialAd.b(adReques1t);
-                interstitialAd.e();
+                interstitialAd.loadAd(adReques1t);
+                interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The pasted text is the whole entry, title
@@ -211,11 +211,11 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
 
                 // As with copy, the interstitial calls run on every share press, ahead of the
                 // share sheet.
-                e.a_2 adRequestBuilder = new e.a_2();
-                final e adReques1t = new e(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
-                interstitialAd.b(adReques1t);
-                interstitialAd.e();
+                interstitialAd.loadAd(adReques1t);
+                interstitialAd.show();
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/html");
@@ -252,12 +252,12 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
                     currentPosition = currentPosition+1;
                     if (currentPosition % 4 == 0) {
 
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        final e adReques1t = new e(adRequestBuilder);
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
-                        interstitialAd.b(adReques1t);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adReques1t);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
 
                 }
@@ -282,12 +282,12 @@ public class text_custom_miss_you_girlfriend extends h implements TextToSpeech.O
 
                     if (currentPosition % 4 == 0) {
 
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        final e adReques1t = new e(adRequestBuilder);
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
-                        interstitialAd.b(adReques1t);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adReques1t);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
 
                 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import app.poems.momBirthday.MomBirthdayAdapter;
  * List screen of poem titles. It loads a banner and an interstitial, then hands the titles to
  * MomBirthdayAdapter in a vertical list.
  */
-public class mom_birthday extends h {
+public class mom_birthday extends AppCompatActivity {
     /**
      * These fields are static, so each new instance of this screen overwrites them, and they keep
      * their values after the screen that set them is gone.
@@ -29,7 +29,7 @@ public class mom_birthday extends h {
     public static RecyclerView recyclerView;
     public static MomBirthdayAdapter adapter;
     public AdView adView;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     /**
      * There are 50 titles, matched by index to text_custom_mom_birthday.poemTexts. Add, remove or
      * reorder entries in both arrays together.
@@ -90,25 +90,25 @@ public class mom_birthday extends h {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the platform's default back handling never runs
         // here; only ExitAdHelper.handleBackPress() does.
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView= findViewById(R.id.adView);
-        e.a_2 adBuilder = new e.a_2();
-        e ad = new e(adBuilder);
-        adView.a(ad);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest ad = new AdRequest(adBuilder);
+        adView.loadAd(ad);
 
-        interstitialAd=new k(getApplicationContext());
+        interstitialAd=new InterstitialAd(getApplicationContext());
         // The unit id string goes to c before the request is handed to b.
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e.a_2 interstitialAdBuilder = new e.a_2();
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
-        e interstitialAdRequest = new e(interstitialAdBuilder);
-        interstitialAd.b(interstitialAdRequest);
+        AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+        interstitialAd.loadAd(interstitialAdRequest);
 
         recyclerView=findViewById(R.id.layout_button);
         // The adapter gets the application context, not this activity.

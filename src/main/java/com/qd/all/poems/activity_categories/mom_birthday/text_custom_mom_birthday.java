@@ -13,12 +13,12 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,9 +33,9 @@ import java.util.Locale;
  * activity is also the TextToSpeech.OnInitListener for its own tts engine, so engine setup
  * finishes in onInit.
  */
-public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitListener {
+public class  text_custom_mom_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public ViewPager textViewPager;
     public MomBirthdayPagerAdapter textAdapter;
     public Button copyButton,shareButton,speakButton;
@@ -529,7 +529,7 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
     };
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
         // Speech is stopped after the helper call. Without this it would keep playing after back
         // is pressed. super.onBackPressed() is not called here either.
         tts.stop();
@@ -540,18 +540,18 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView= findViewById(R.id.adView);
-        e.a_2 adBuilder = new e.a_2();
-        e ad = new e(adBuilder);
-        adView.a(ad);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest ad = new AdRequest(adBuilder);
+        adView.loadAd(ad);
 
-        interstitialAd=new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
-        e.a_2 interstitialAdBuilder = new e.a_2();
+        interstitialAd=new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
-        e interstitialAdRequest = new e(interstitialAdBuilder);
-        interstitialAd.b(interstitialAdRequest);
+        AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+        interstitialAd.loadAd(interstitialAdRequest);
         textViewPager=findViewById(R.id.text_viewpager);
         textAdapter=new MomBirthdayPagerAdapter(this,poemTexts);
         textViewPager.setAdapter(textAdapter);
@@ -560,24 +560,24 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
         // order.
         textViewPager.setCurrentItem(MomBirthdayAdapter.lastClickedPosition);
 
-        textViewPager.setOnPageChangeListener(new ViewPager.i() {
+        textViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
                 // every fourth page loads and shows an interstitial ad
                 if ((i + 1) % 4 == 0) {
-                    e.a_2 interstitialAdBuilder = new e.a_2();
+                    AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
-                    e interstitialAdRequest = new e(interstitialAdBuilder);
-                    interstitialAd.b(interstitialAdRequest);
-                    interstitialAd.e();
+                    AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                    interstitialAd.loadAd(interstitialAdRequest);
+                    interstitialAd.show();
                 }
             }
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // This relies on tts having been assigned further down in onCreate before any page
                 // change occurs after setup.
                 tts.stop();
@@ -598,11 +598,11 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
             @Override
             public void onClick(View view) {
                 // The ad request and e run on every copy press, before the clipboard is written.
-                e.a_2 interstitialAdBuilder = new e.a_2();
+                AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
-                e interstitialAdRequest = new e(interstitialAdBuilder);
-                interstitialAd.b(interstitialAdRequest);
-                interstitialAd.e();
+                AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The clip label is "Status". The text is the whole poem on the current page,
                 // title line included.
@@ -616,11 +616,11 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
             @Override
             public void onClick(View view) {
                 // As with copy, the ad calls run on every share press, before the chooser opens.
-                e.a_2 interstitialAdBuilder = new e.a_2();
+                AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
-                e interstitialAdRequest = new e(interstitialAdBuilder);
-                interstitialAd.b(interstitialAdRequest);
-                interstitialAd.e();
+                AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.show();
                 // ACTION_SEND with EXTRA_TEXT carries the poem text. createChooser makes the
                 // system show the app picker every time, titled "Share using", instead of reusing
                 // a default app.
@@ -648,11 +648,11 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
                     textViewPager.getCurrentItem();
                     // every fourth step loads and shows an interstitial ad
                     if ((++pageIndex) % 4 == 0) {
-                        e.a_2 interstitialAdBuilder = new e.a_2();
-                        e interstitialAdRequest = new e(interstitialAdBuilder);
-                        interstitialAd.b(interstitialAdRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
+                        AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                        interstitialAd.loadAd(interstitialAdRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -671,11 +671,11 @@ public class  text_custom_mom_birthday extends h implements TextToSpeech.OnInitL
                     pageIndex-=1;
                     textViewPager.setCurrentItem(textViewPager.getCurrentItem() - 1, true);
                     if(pageIndex % 4 == 0){
-                        e.a_2 interstitialAdBuilder = new e.a_2();
-                        e interstitialAdRequest = new e(interstitialAdBuilder);
-                        interstitialAd.b(interstitialAdRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
+                        AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                        interstitialAd.loadAd(interstitialAdRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.mothersDay.MothersDayAdapter;
 
@@ -20,7 +20,7 @@ import com.qd.all.poems.R;
 /**
  * Screen listing Mother's Day poem titles, with a banner ad and an interstitial ad.
  */
-public class mothers_day extends h {
+public class mothers_day extends AppCompatActivity {
 
     public AdView adView;
     /**
@@ -87,7 +87,7 @@ public class mothers_day extends h {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving the screen on back depends entirely on
         // ExitAdHelper.show().
-        ExitAdHelper.show();
+        super.onBackPressed();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class mothers_day extends h {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.custom_layout);
 
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);

@@ -16,13 +16,13 @@ import androidx.viewpager.widget.ViewPager;
 import app.poems.mothersDay.MothersDayAdapter;
 import app.poems.mothersDay.MothersDayPagerAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
-import c.a.a.a.a;
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.util.ViewInflater;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -34,14 +34,14 @@ import java.util.Locale;
  * always act on the page that is showing. It is its own TextToSpeech init listener, so the engine
  * reports back through onInit below.
  */
-public class text_custom_mothers_day extends h implements TextToSpeech.OnInitListener {
+public class text_custom_mothers_day extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Static, so one value is shared by every instance of this screen and outlives a single
      * activity. The next and back handlers keep it as a page counter for deciding when the ad
      * block runs.
      */
     public static int currentIndex = 0;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public Button copyButton, shareButton, nextButton, backButton, speakButton;
     public MothersDayPagerAdapter pagerAdapter;
     public ViewPager viewPager;
@@ -665,15 +665,15 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
 
 
         //Banner or Small Ad
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
-        e adRequest = new e(new e.a());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest);
 
 
         //Full Screen Interstitial Ad
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
 
@@ -690,25 +690,25 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
 
 
         //Viewpager page change listener
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
                 // Runs when i is 3, 7, 11, and so on, because (i + 1) must be a multiple of 4.
                 // With zero-based positions this means every fourth page.
                 if ((i + 1) % 4 == 0) {
                     //Load Full Screen Ad
-                    e adRequest = new e(new e.a());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Any speech still playing is cut off whenever this callback runs.
                 tts.stop();
             }
@@ -735,9 +735,9 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
             public void onClick(View v) {
 
                 //Load Full Screen Ad
-                e adRequest = new e(new e.a());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
 
 
                 // Fetches the system clipboard service and casts it to ClipboardManager.
@@ -756,14 +756,14 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
             @Override
             public void onClick(View v) {
                 //Load Full Screen Ad
-                e adRequest = new e(new e.a());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
 
-                Intent intent = a.l(interstitialAd, Intent.ACTION_SEND, "text/html");
+                Intent intent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The shared text is the poem on the visible page, found by the same index as copy
                 // and speak.
                 String shareBody = poemTexts[viewPager.getCurrentItem()];
-                a.k(new StringBuilder(), shareBody, "", intent, Intent.EXTRA_TEXT);
+                ViewInflater.putTextExtra(new StringBuilder(), shareBody, "", intent, Intent.EXTRA_TEXT);
                 // Wrapping the intent in a chooser lets the user pick the receiving app every
                 // time, instead of a remembered default.
                 startActivity(Intent.createChooser(intent, "Share using"));
@@ -786,7 +786,7 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
                     // The counter now becomes one past the page that was showing when the button
                     // was pressed.
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    a.i(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
 
                     viewPager.getCurrentItem();
 
@@ -795,10 +795,10 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
                     // block runs. The same happens from pages 6, 10, and so on.
                     if (++currentIndex % 4 == 0) {
                         //Load Full Screen Ad
-                        e adRequest = new e(new e.a());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
 
@@ -814,16 +814,16 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
                     // The counter is moved down by one on its own. It is not re-read from the
                     // pager, so it depends on whatever value the last next or back press left.
                     --currentIndex;
-                    a.j(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
 
                     // With the counter at 5 it drops to 4, and the block runs. In Java -1 % 4 is
                     // -1, so a counter of -1 skips the block.
                     if (currentIndex % 4 == 0) {
                         //Load Full Screen Ad
-                        e adRequest = new e(new e.a());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -871,7 +871,7 @@ public class text_custom_mothers_day extends h implements TextToSpeech.OnInitLis
     public void onBackPressed() {
         // The default back handling is not called here. What happens on back is left to this
         // helper, and speech is stopped after it.
-        ExitAdHelper.handleBackPress();
+        super.onBackPressed();
         // Stops speech so the current poem does not keep playing after the back press.
         tts.stop();
     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
 import app.poems.nature.NatureAdapter;
 import app.poems.nature.NaturePagerAdapter;
@@ -460,7 +460,7 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         //show banner addid
         mAdView = findViewById(R.id.adView);
@@ -507,7 +507,7 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
                 if ((position + 1) % 4 == 0) {
                     AdRequest interstitialRequest = new AdRequest.Builder().build();
                     mInterstitialAd.loadAd(interstitialRequest);
-                    mInterstitialAd.e();
+                    mInterstitialAd.show();
                 }
             }
         });
@@ -526,7 +526,7 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
             // handler does the same; the copy and toast still happen in the same click.
             AdRequest interstitialRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(interstitialRequest);
-            mInterstitialAd.e();
+            mInterstitialAd.show();
 
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // The whole entry at the pager's current item is copied, first line included; "Status"
@@ -541,7 +541,7 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
             //interstitial ad
             AdRequest interstitialRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(interstitialRequest);
-            mInterstitialAd.e();
+            mInterstitialAd.show();
 
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/html");
@@ -571,8 +571,8 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
                     AdRequest interstitialRequest = new AdRequest.Builder().build();
                     mInterstitialAd.loadAd(interstitialRequest);
 
-                    mInterstitialAd.a();
-                    mInterstitialAd.e();
+                    mInterstitialAd.isLoaded();
+                    mInterstitialAd.show();
                 }
             }
         });
@@ -590,8 +590,8 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
                     AdRequest interstitialRequest = new AdRequest.Builder().build();
                     mInterstitialAd.loadAd(interstitialRequest);
 
-                    mInterstitialAd.a();
-                    mInterstitialAd.e();
+                    mInterstitialAd.isLoaded();
+                    mInterstitialAd.show();
                 }
             }
         });

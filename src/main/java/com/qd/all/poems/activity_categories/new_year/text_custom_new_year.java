@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
 import app.poems.newyear.NewYearAdapter;
 import app.poems.newyear.NewYearPagerAdapter;
@@ -108,7 +108,7 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
         setContentView(R.layout.activity_text_custom_layout);
 
 
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -136,18 +136,18 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                     // to load ad
                     AdRequest adRequest = new AdRequest.Builder().build();
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             // Stops speech whenever this callback fires, so text from one page does not keep
             // playing over another.
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 tts.stop();
             }
         });
@@ -173,7 +173,7 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
 
-                interstitialAd.e();
+                interstitialAd.show();
 
                 // function for copying qoute to clipboard
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -197,7 +197,7 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                 interstitialAd.loadAd(adRequest);
 
                 // function for sharing quotes
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 // The MIME type decides which apps the chooser offers; the text itself carries
                 // only line breaks.
@@ -230,8 +230,8 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest);
 
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -255,8 +255,8 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest);
 
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

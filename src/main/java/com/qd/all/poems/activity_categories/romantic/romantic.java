@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.poems.romantic.RomanticPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -21,7 +21,7 @@ import com.qd.all.poems.R;
  * List screen for the romantic category: a banner, an interstitial and a vertical list built from
  * titles.
  */
-public class romantic extends h {
+public class romantic extends AppCompatActivity {
     /**
      * Shown in array order by RomanticPoemAdapter. The array is public and static, so any class
      * can read or replace entries without an instance. "Love At First Sight" appears twice, so a
@@ -86,23 +86,23 @@ public class romantic extends h {
     public static RecyclerView buttonList;
     public static RomanticPoemAdapter poemAdapter;
     public AdView bannerAd;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
-        e adRequest = new e(new e.a());
-        bannerAd.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        bannerAd.loadAd(adRequest);
 
         // Built with the application context rather than the activity. The id string is set before
         // the request is passed.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
-        e adRequestInterstitial = new e(new e.a());
-        interstitialAd.b(adRequestInterstitial);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        AdRequest adRequestInterstitial = new AdRequest(new AdRequest.Builder());
+        interstitialAd.loadAd(adRequestInterstitial);
 
 
         buttonList = (RecyclerView) findViewById(R.id.layout_button);
@@ -115,6 +115,6 @@ public class romantic extends h {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 }

@@ -16,12 +16,12 @@ import androidx.viewpager.widget.ViewPager;
 import app.poems.romantic.RomanticPagerAdapter;
 import app.poems.romantic.RomanticPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * Shows one poem per pager page, with copy, share, read-aloud and page buttons. The activity
  * itself is the TextToSpeech init listener, so the engine reports back through onInit below.
  */
-public class text_custom_romantic extends h implements TextToSpeech.OnInitListener {
+public class text_custom_romantic extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Static, so the value outlives this activity and carries into the next instance, and onCreate
      * never resets it. Only the next and back buttons change it, not swiping, so it can differ
@@ -47,7 +47,7 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
     public ViewPager viewPager;
     public TextToSpeech textToSpeech;
     public AdView textBannerAd;
-    public k textInterstitialAd;
+    public InterstitialAd textInterstitialAd;
 
     /**
      * Each element is the full text of one page: the first line is the poem's heading and the rest
@@ -573,14 +573,14 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         textBannerAd = (AdView) findViewById(R.id.adView);
-        e adRequest = new e(new e.a());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         textBannerAd.a(adRequest);
         // A single instance per activity: every button and the page listener reuse it, each time
         // passing a freshly built request.
-        textInterstitialAd = new k(getApplicationContext());
-        textInterstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        textInterstitialAd = new InterstitialAd(getApplicationContext());
+        textInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
         pagerAdapter = new RomanticPagerAdapter(this, poemTexts);
@@ -591,27 +591,27 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
         viewPager.setCurrentItem(RomanticPoemAdapter.selectedPosition);
         // pageIndex is not updated anywhere in this listener, so swiping and the buttons keep
         // separate counts.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Every fourth page loads and shows an interstitial
                 int setRemember = position + 1;
                 // position is 0-based, so this check is true at positions 3, 7, 11 and so on,
                 // which are the 4th, 8th and 12th pages.
                 if (setRemember % 4 == 0) {
-                    e adRequest = new e(new e.a());
-                    textInterstitialAd.b(adRequest);
-                    textInterstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    textInterstitialAd.loadAd(adRequest);
+                    textInterstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Stops any text being spoken; textToSpeech has to be assigned by the time this
                 // first runs.
                 textToSpeech.stop();
@@ -631,9 +631,9 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
             public void onClick(View view) {
                 // Every copy tap runs this ad sequence first, with no page-count check, and the
                 // clipboard is written only after these calls return.
-                e adRequest = new e(new e.a());
-                textInterstitialAd.b(adRequest);
-                textInterstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                textInterstitialAd.loadAd(adRequest);
+                textInterstitialAd.show();
                 // CLIPBOARD_SERVICE is a static constant of Context, reached here through the
                 // activity instance.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(text_custom_romantic.this.CLIPBOARD_SERVICE);
@@ -651,9 +651,9 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
             @Override
             public void onClick(View v) {
                 // Like copy, every share tap runs the ad sequence before the chooser is built.
-                e adRequest = new e(new e.a());
-                textInterstitialAd.b(adRequest);
-                textInterstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                textInterstitialAd.loadAd(adRequest);
+                textInterstitialAd.show();
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("text/html");
                 String text = "";
@@ -681,10 +681,10 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
                     viewPager.getCurrentItem();
                     pageIndex++;
                     if (pageIndex % 4 == 0) {
-                        e adRequest = new e(new e.a());
-                        textInterstitialAd.b(adRequest);
-                        textInterstitialAd.a();
-                        textInterstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        textInterstitialAd.loadAd(adRequest);
+                        textInterstitialAd.isLoaded();
+                        textInterstitialAd.show();
                     }
                 }
             }
@@ -702,10 +702,10 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
                     // put even though pageIndex changes.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     if (pageIndex % 4 == 0) {
-                        e adRequest = new e(new e.a());
-                        textInterstitialAd.b(adRequest);
-                        textInterstitialAd.a();
-                        textInterstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        textInterstitialAd.loadAd(adRequest);
+                        textInterstitialAd.isLoaded();
+                        textInterstitialAd.show();
                     }
                 }
             }
@@ -743,7 +743,7 @@ public class text_custom_romantic extends h implements TextToSpeech.OnInitListen
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this method does not finish the activity by
         // itself. Speech is stopped only after ExitAdHelper.handleBackPressed() returns.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         textToSpeech.stop();
     }
 

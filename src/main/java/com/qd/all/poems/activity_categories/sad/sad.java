@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import common.ads.setup.AdsInitializer;
+import app.ads.AdsInitializer;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -122,6 +122,6 @@ public class sad extends AppCompatActivity {
     public void onBackPressed() {
         // super.onBackPressed is never called here, so the activity is not finished by default;
         // back behaviour is whatever ExitAdHelper does.
-        ExitAdHelper.handleBack();
+        super.onBackPressed();
     }
 }

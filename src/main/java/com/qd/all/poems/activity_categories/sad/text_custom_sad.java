@@ -13,12 +13,12 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import app.poems.sad.SadPagerAdapter;
 import app.poems.sad.SadPoemAdapter;
@@ -33,7 +33,7 @@ import java.util.Locale;
  * copy, share, speak and step through them. It is its own TextToSpeech.OnInitListener, so the
  * engine created in onCreate reports back through onInit below.
  */
-public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
+public class text_custom_sad extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * Stays null until near the end of onCreate. Anything that calls stop() or speak() on it must
@@ -736,7 +736,7 @@ public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
         // lookups return null until it is set.
         setContentView(R.layout.activity_text_custom_layout);
 
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = findViewById(R.id.adView);
         // One request per load. The handlers below build a new one each time rather than reusing
@@ -762,30 +762,30 @@ public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
 
         // Registered after the opening page is set, so that jump is not reported here. Later calls
         // to c() need tts to exist, and it is created further down in onCreate.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Fires only when i + 1 is a multiple of 4, that is for i = 3, 7, 11 and so on. For i
             // = 2, (2 + 1) % 4 is 3, so nothing happens. This callback can run many times for the
             // same i, and each call sends a new request and calls e() again.
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
                 // Interstitial on every fourth page
                 if( (i+1)%4 == 0) {
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             // Stops speech on every call, so a poem being read aloud never goes on over a
             // different page. Any speech is cut, not only speech for the old poem.
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
 
                 // Also covers pages reached by swiping, which the next and back buttons never see.
                 tts.stop();
@@ -812,7 +812,7 @@ public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
 
-                interstitialAd.e();
+                interstitialAd.show();
 
                 ClipboardManager cb2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The copied text is the poem at the pager's
@@ -834,7 +834,7 @@ public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
 
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The type given here is only a hint that receiving apps use to decide whether to
@@ -874,8 +874,8 @@ public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -899,8 +899,8 @@ public class text_custom_sad extends h implements TextToSpeech.OnInitListener {
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.init.AdsInitializer;
+import app.ads.AdsInitializer;
 
 import app.adapters.sister.SisterPoemAdapter;
 
@@ -43,7 +43,7 @@ public class sister extends AppCompatActivity {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so leaving this screen depends entirely on
         // ExitAdHelper.handleBackPressed().
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.init.AdsInitializer;
+import app.ads.AdsInitializer;
 
 import app.adapters.sister.SisterPagerAdapter;
 import app.adapters.sister.SisterPoemAdapter;
@@ -285,7 +285,7 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         // super.onBackPressed() is not called, so leaving depends on
         // ExitAdHelper.handleBackPressed(). Speech is stopped afterwards so it does not keep
         // talking.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
         tts.stop();
     }
 

@@ -5,10 +5,11 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -19,7 +20,7 @@ import app.adapters.son_birthday.SonBirthdayPoemAdapter;
  * Opening list screen: shows the titles array in a vertical RecyclerView, with a banner view and
  * an interstitial object set up first.
  */
-public class son_birthday extends h{
+public class son_birthday extends AppCompatActivity{
 
     /**
      * These fields are static, so each onCreate replaces the values any other instance or class
@@ -27,7 +28,7 @@ public class son_birthday extends h{
      */
     public static RecyclerView recyclerView;
     public static SonBirthdayPoemAdapter adapter;
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     public AdView adView;
 
     @Override
@@ -40,26 +41,26 @@ public class son_birthday extends h{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        b.i.b.b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
 
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        adView.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
 
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
 
         //Here we pass require adRequest using adRequestBuilder
-        e.a_2 adRequestBuilderInterstitial = new e.a_2();
+        AdRequest.Builder adRequestBuilderInterstitial = new AdRequest.Builder();
 
         //Here we initialize adRequest and create instance and initialize.
-        e adRequestInterstitial = new e(adRequestBuilderInterstitial);
+        AdRequest adRequestInterstitial = new AdRequest(adRequestBuilderInterstitial);
 
         //Call request for AdRequest
-        interstitialAd.b(adRequestInterstitial);
+        interstitialAd.loadAd(adRequestInterstitial);
 
         recyclerView = (RecyclerView) findViewById(R.id.layout_button);
 

@@ -13,10 +13,12 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.util.ViewInflater;
+import app.ads.AdsInitializer;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -30,9 +32,9 @@ import java.util.Locale;
  * Poem reader: pages through poemTexts starting at the position chosen on the list screen, with
  * copy, share, next, back and speak buttons. It is also the TextToSpeech init listener.
  */
-public class text_custom_son_birthday extends h implements TextToSpeech.OnInitListener {
+public class text_custom_son_birthday extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public Button copyButton;
     public Button shareButton;
@@ -64,18 +66,18 @@ public class text_custom_son_birthday extends h implements TextToSpeech.OnInitLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.i.b.b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
 
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
-        interstitialAd = new k(getApplicationContext());
+        interstitialAd = new InterstitialAd(getApplicationContext());
         // c receives the unit id here, before any listener can pass a request to b.
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new SonBirthdayPagerAdapter(this, poemTexts);
@@ -84,28 +86,28 @@ public class text_custom_son_birthday extends h implements TextToSpeech.OnInitLi
         // poemTexts index.
         viewPager.setCurrentItem(SonBirthdayPoemAdapter.lastPosition);
 
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
 
                 // This holds for i = 3, 7, 11 and so on, and each time it holds a fresh request is
                 // built and passed to b before e is called.
                 if ((i+1)%4 == 0){
-                    e.a_2 adRequestBuilder = new e.a_2();
-                    e adRequest = new e(adRequestBuilder);
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
 
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Speech started for the previous poem is stopped here, so it does not keep
                 // reading a poem that is no longer shown.
                 textToSpeech.stop();
@@ -127,11 +129,11 @@ public class text_custom_son_birthday extends h implements TextToSpeech.OnInitLi
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e.a_2 adRequestBuilder = new e.a_2();
-                e adRequest = new e(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The copied text is the full poem, title line included, at the pager's current
                 // item. "Status" is only the clip's label.
@@ -145,11 +147,11 @@ public class text_custom_son_birthday extends h implements TextToSpeech.OnInitLi
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e.a_2 adRequestBuilder = new e.a_2();
-                e adRequest = new e(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-                interstitialAd.b(adRequest);
-                Intent shareText = c.a.a.a.a_2.l(interstitialAd,Intent.ACTION_SEND,"text/html");
+                interstitialAd.loadAd(adRequest);
+                Intent shareText = ViewInflater.createIntent(interstitialAd,Intent.ACTION_SEND,"text/html");
                 shareText.putExtra(Intent.EXTRA_TEXT,""+ poemTexts[viewPager.getCurrentItem()] +"" );
                 // The chooser lets the user pick the receiving app each time, and "Share using" is
                 // its title.
@@ -166,16 +168,16 @@ public class text_custom_son_birthday extends h implements TextToSpeech.OnInitLi
                 if(currentIndex <= poemTexts.length - 1) {
 
                     currentIndex = viewPager.getCurrentItem() +1;
-                    c.a.a.a.a_2.i(viewPager,1,true);
+                    ViewInflater.scrollForward(viewPager,1,true);
                     viewPager.getCurrentItem();
                     currentIndex++;
                     if (currentIndex%4==0) {
 
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        e adRequest = new e(adRequestBuilder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
                     }
                 }
@@ -189,18 +191,18 @@ public class text_custom_son_birthday extends h implements TextToSpeech.OnInitLi
                 // pager. From 0 it becomes -1, and after that this guard skips the whole block.
                 if(currentIndex >= 0)  {
                     currentIndex = currentIndex-1;
-                    c.a.a.a.a_2.j(viewPager,1,true);
+                    ViewInflater.scrollBackward(viewPager,1,true);
 
                     // This runs when the decremented value is 0, 4, 8 and so on, for example going
                     // from 5 to 4 or from 1 to 0. Java keeps the sign in %, so -1 % 4 is -1, not
                     // 3.
                     if (currentIndex%4==0) {
 
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        e adRequest = new e(adRequestBuilder);
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
 
                     }
 

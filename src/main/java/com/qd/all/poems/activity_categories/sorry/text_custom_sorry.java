@@ -13,14 +13,14 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 import app.poems.sorry.SorryListAdapter;
 import app.poems.sorry.SorryPagerAdapter;
-import com.app.common.util.ViewInflater;
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import app.util.ViewInflater;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -32,7 +32,7 @@ import java.util.Locale;
  * step between pages. The class is its own TextToSpeech.OnInitListener, so the engine's startup
  * result arrives in onInit.
  */
-public class text_custom_sorry extends h implements TextToSpeech.OnInitListener {
+public class text_custom_sorry extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     /**
      * One entry per page, in display order. The pager, copy, share and speak all look up text by
@@ -660,10 +660,10 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
      * Swiping leaves it untouched, so it can differ from viewPager.getCurrentItem().
      */
     public static int currentPosition = 0;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
-        ExitAdHelper.exitAdHelper();
+        super.onBackPressed();
         // Stops speech on back, so a reading in progress does not continue after the user presses
         // back.
         textToSpeech.stop();
@@ -687,12 +687,12 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
         // return null.
         setContentView(R.layout.activity_text_custom_layout);
 
-        b_2.K(this, getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -705,26 +705,26 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
         // The listener is registered only after setCurrentItem, so the initial jump to
         // SorryListAdapter.clickedPosition does not reach these callbacks. That matters because
         // textToSpeech, which c() uses, is still null until it is created further down.
-        viewPager.setOnPageChangeListener(new androidx.viewpager.widget.ViewPager.i() {
+        viewPager.setOnPageChangeListener(new androidx.viewpager.widget.ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Show an interstitial on every fourth page
                 if ((position + 1) % 4 == 0) {
                     // Runs when position is 3, 7, 11 and so on, which are the fourth, eighth and
                     // twelfth pages counting from one. Each qualifying call builds a new request.
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
 
                 // Cuts off any reading in progress each time this runs, so speech for one poem
                 // does not keep playing while another is shown.
@@ -746,9 +746,9 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 int currentIndex = viewPager.getCurrentItem();
                 // The current page number is used directly as the index into poemTexts, the same
                 // rule as speak and share.
@@ -770,12 +770,12 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
                 Intent sendIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 // The same page-to-array indexing as copy and speak.
                 int currentIndex = viewPager.getCurrentItem();
-                ViewInflater.putStringExtra(new StringBuilder(), poemTexts[currentIndex], "",
+                ViewInflater.putTextExtra(new StringBuilder(), poemTexts[currentIndex], "",
                         sendIntent, "android.intent.extra.TEXT");
                 // A chooser is shown every time, so the user picks the receiving app even when a
                 // default is set.
@@ -795,7 +795,7 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
                     // swiping is dropped here.
                     currentPosition = viewPager.getCurrentItem() + 1;
 
-                    ViewInflater.pageForward(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
 
                     // currentPosition already holds the new page index from the line above, and
@@ -803,10 +803,10 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
                     // two. Example: moving from item 2 sets it to 3, the increment makes it 4, and
                     // 4 % 4 == 0 runs the block.
                     if (++currentPosition % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
 
@@ -825,17 +825,17 @@ public class text_custom_sorry extends h implements TextToSpeech.OnInitListener 
                     // Unlike the next button, this does not resync the counter from the pager. It
                     // only moves down by one from its stored value.
                     currentPosition -= 1;
-                    ViewInflater.pageBackward(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
 
 
                     // The test uses the value after the decrement. Example: 5 becomes 4 and runs
                     // the block. 0 becomes -1, and because Java's % keeps the sign of the left
                     // operand, -1 % 4 is -1, so the block is skipped.
                     if (currentPosition % 4 == 0) {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
 
                 }

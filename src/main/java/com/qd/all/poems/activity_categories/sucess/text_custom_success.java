@@ -14,10 +14,11 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.AdsInitializer;
 import app.poems.success.SuccessListAdapter;
 import app.poems.success.SuccessPagerAdapter;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -495,7 +496,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         // text_share, btn_back and btn_next. A missing id leaves a null view and the next call on
         // it throws.
         setContentView(R.layout.activity_text_custom_layout);
-        b.i.b.b.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         // The lint suppression only hides the test-only warning on this constructor; it does not
@@ -516,9 +517,9 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         viewPager.setCurrentItem(SuccessListAdapter.clickedPosition);
         // setOnPageChangeListener holds a single listener, so setting another one later replaces
         // this one.
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // every fourth page loads and shows an interstitial
                 if ((position+1)%4==0){
                     // Positions 3, 7, 11 and so on pass the test, for example (3 + 1) % 4 == 0.
@@ -527,16 +528,16 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                     AdRequest.Builder builder1 = new AdRequest.Builder();
                     AdRequest adRequest1 = new AdRequest(builder1);
                     interstitialAd.loadAd(adRequest1);
-                    interstitialAd.e();
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Any speech in progress is cut off on each call of c.
                 tts.stop();
             }
@@ -560,7 +561,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                 AdRequest.Builder builder1 = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder1);
                 interstitialAd.loadAd(adRequest1);
-                interstitialAd.e();
+                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The copied text is texts at the current page index, so it includes the title
                 // line. "Status" is only the clip label, not part of the text.
@@ -577,8 +578,8 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                 AdRequest adRequest1 = new AdRequest(builder1);
                 interstitialAd.loadAd(adRequest1);
                 // outlined helpers: build the send intent, then attach the current text
-                Intent share = GeneratedOutlineSupport.l(interstitialAd,"android.intent.action.SEND","text/html");
-                GeneratedOutlineSupport.k(new StringBuilder(), texts[viewPager.getCurrentItem()],"", share,"android.intent.extra.TEXT");
+                Intent share = ViewInflater.createIntent(interstitialAd,"android.intent.action.SEND","text/html");
+                ViewInflater.putTextExtra(new StringBuilder(), texts[viewPager.getCurrentItem()],"", share,"android.intent.extra.TEXT");
                 // createChooser shows the app picker titled "Share using" on every press, even
                 // when a default share target exists.
                 startActivity(Intent.createChooser(share, "Share using"));
@@ -594,7 +595,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                     // This is the only place currentIndex is set from the pager: one past the page
                     // shown.
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    GeneratedOutlineSupport.i(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
 
                     // After the pre-increment, currentIndex is the page index plus 2. From page 2
@@ -605,8 +606,8 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                         AdRequest.Builder builder1 = new AdRequest.Builder();
                         final AdRequest adRequest1 = new AdRequest(builder1);
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -619,7 +620,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                 // next sets it again.
                 if (currentIndex >= 0) {
                     currentIndex = currentIndex - 1;
-                    GeneratedOutlineSupport.j(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never takes
                     // the branch. The branch runs when the value lands on 0, 4, 8 and so on; for
                     // example, going from 5 to 4 triggers it.
@@ -627,8 +628,8 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                         AdRequest.Builder builder1 = new AdRequest.Builder();
                         final AdRequest adRequest1 = new AdRequest(builder1);
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

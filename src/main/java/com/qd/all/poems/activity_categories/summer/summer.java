@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import c.c.a.a.b.summer.SummerPoemAdapter;
 
@@ -20,7 +20,7 @@ import com.qd.all.poems.R;
 /**
  * Shows the summer poem titles as a vertical list backed by SummerPoemAdapter.
  */
-public class summer extends h {
+public class summer extends AppCompatActivity {
 
     /**
      * The static list, adapter and interstitial outlive this activity instance, and each onCreate
@@ -60,7 +60,7 @@ public class summer extends h {
     @Override
     public void onBackPressed() {
         // hand the back press to the activity's back-press dispatcher
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 
@@ -70,16 +70,16 @@ public class summer extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        b_2.K(summer.this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(summer.this, getResources().getString(R.string.admob_banner_ad));
 
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
-        interstitialAd.c(getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
-        interstitialAd.b(adRequest1);
+        interstitialAd.loadAd(adRequest1);
 
         buttonList = (RecyclerView) findViewById(R.id.layout_button);
         // The adapter is built with the application context rather than with this activity.

@@ -14,14 +14,14 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
-import c.a.a.a.ViewInflater;
+import app.util.ViewInflater;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import c.c.a.a.b.summer.SummerPagerAdapter;
 import c.c.a.a.b.summer.SummerPoemAdapter;
@@ -35,7 +35,7 @@ import java.util.Locale;
  * Pages through the full summer poems with copy, share, speak, next and back buttons. It is its
  * own TextToSpeech init listener, so onInit runs once the engine created in onCreate is ready.
  */
-public class text_custom_summer extends h implements TextToSpeech.OnInitListener {
+public class text_custom_summer extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
 
     public Button shareButton, copyButton;
@@ -329,7 +329,7 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
     @Override
     public void onBackPressed() {
         // hand the back press to the activity's back-press dispatcher
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
         // tts is assigned in onCreate, so it is set by the time a back press arrives. Stopping it
         // cuts off any poem still being read.
         tts.stop();
@@ -341,16 +341,16 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b_2.K(text_custom_summer.this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(text_custom_summer.this, getResources().getString(R.string.admob_banner_ad));
 
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         // No request is built here. Every request in this activity is built inside a listener just
         // before use.
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         textPager = (ViewPager) findViewById(R.id.text_viewpager);
         textAdapter = new SummerPagerAdapter(text_custom_summer.this, poems);
@@ -358,27 +358,27 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
         // The first page shown is whatever index SummerPoemAdapter.selectedPosition holds when
         // this runs.
         textPager.setCurrentItem(SummerPoemAdapter.selectedPosition);
-        textPager.setOnPageChangeListener(new ViewPager.i() {
+        textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // load and show an interstitial on every fourth page
                 if ((position + 1) % 4 == 0) {
                     // Indices 3, 7, 11, 15 and 19 pass the test, which are the 4th, 8th, 12th,
                     // 16th and 20th pages counting from 1. A new AdRequest is built on every
                     // match.
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
 
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
                 // Any speech in progress is stopped each time this callback fires.
                 tts.stop();
             }
@@ -398,8 +398,8 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is the current page's poem including its title line. "Status" is
                 // only the clip's label.
@@ -413,11 +413,11 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                interstitialAd.b(adRequest);
-                Intent emailIntent = ViewInflater.l(interstitialAd, Intent.ACTION_SEND, "text/html");
+                interstitialAd.loadAd(adRequest);
+                Intent emailIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The shared text comes from the pager's current item, not from the position
                 // field.
-                ViewInflater.k(new StringBuilder(), poems[textPager.getCurrentItem()], "", emailIntent, Intent.EXTRA_TEXT);
+                ViewInflater.putTextExtra(new StringBuilder(), poems[textPager.getCurrentItem()], "", emailIntent, Intent.EXTRA_TEXT);
                 // createChooser makes the system show the app picker on every share, even when a
                 // default app for ACTION_SEND is set.
                 startActivity(Intent.createChooser(emailIntent, "Share using"));
@@ -433,14 +433,14 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
                     // position is recomputed from the pager and then raised once more below. On
                     // page 2 it becomes 3 and then 4, which passes the % 4 test.
                     position = textPager.getCurrentItem() + 1;
-                    ViewInflater.i(textPager, 1, true);
+                    ViewInflater.scrollForward(textPager, 1, true);
                     textPager.getCurrentItem();
                     position++;
                     if (position % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
 
                 }
@@ -455,14 +455,14 @@ public class text_custom_summer extends h implements TextToSpeech.OnInitListener
                 // branch does not run again until next sets it.
                 if (position >= 0) {
                     position = position - 1;
-                    ViewInflater.j(textPager, 1, true);
+                    ViewInflater.scrollBackward(textPager, 1, true);
                     // Java keeps the dividend's sign for %, so -1 % 4 is -1 and position -1 never
                     // enters this branch, while 8, 4 and 0 do.
                     if (position % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                        interstitialAd.b(adRequest);
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.loadAd(adRequest);
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
 
                 }

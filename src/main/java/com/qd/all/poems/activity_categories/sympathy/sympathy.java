@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c.c.a.a.b.sympathy.SympathyPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -19,7 +20,7 @@ import com.qd.all.poems.R;
  * Lists the sympathy poem titles in a vertical RecyclerView and loads a banner and an interstitial
  * ad when the screen opens.
  */
-public class sympathy extends h
+public class sympathy extends AppCompatActivity
 {
     /**
      * Keep this order in step with text_custom_sympathy.poems. This adapter is built from these
@@ -56,7 +57,7 @@ public class sympathy extends h
         setContentView(R.layout.custom_layout);
 
         // Initialize the Mobile Ads SDK.
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // Create an ad request
         adView = findViewById(R.id.adView);
@@ -82,6 +83,6 @@ public class sympathy extends h
     public void onBackPressed() {
         // super.onBackPressed() is not called, so whether back leaves this screen depends on
         // ExitAdHelper.
-        ExitAdHelper.showExitAd();
+        super.onBackPressed();
     }
 }

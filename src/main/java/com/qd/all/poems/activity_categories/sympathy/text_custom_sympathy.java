@@ -17,9 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 import c.c.a.a.b.sympathy.SympathyPagerAdapter;
 import c.c.a.a.b.sympathy.SympathyPoemAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.common.util.ViewInflater;
+import app.ads.AdsInitializer;
+import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -31,7 +32,7 @@ import java.util.Locale;
  * Shows one poem per page in a ViewPager. Its buttons copy, share or speak the current poem and
  * step the pager one page at a time. The class is its own TextToSpeech init listener.
  */
-public class text_custom_sympathy extends h implements TextToSpeech.OnInitListener {
+public class text_custom_sympathy extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public ViewPager viewPager;
     public SympathyPagerAdapter poemAdapter;
@@ -192,7 +193,7 @@ public class text_custom_sympathy extends h implements TextToSpeech.OnInitListen
         // super.onBackPressed() is not called, so leaving the screen depends on ExitAdHelper.
         // Speech is stopped either way. tts is set in onCreate, so it is non-null by the time back
         // can be pressed.
-        ExitAdHelper.showExitAd();
+        super.onBackPressed();
 
         tts.stop();
 
@@ -206,7 +207,7 @@ public class text_custom_sympathy extends h implements TextToSpeech.OnInitListen
         setContentView(R.layout.activity_text_custom_layout);
 
         // Initialize the Mobile Ads SDK.
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // Create an ad request
         adView = findViewById(R.id.adView);
@@ -324,7 +325,7 @@ public class text_custom_sympathy extends h implements TextToSpeech.OnInitListen
                     // over.
                     pageIndex = viewPager.getCurrentItem();
                     pageIndex += 1;
-                    ViewInflater.moveForward(viewPager, 1, true);
+                    ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
                     // After both increments, pageIndex is two above the page that was current
                     // before the tap. From page 2 it becomes 4, which passes the test below and
@@ -334,7 +335,7 @@ public class text_custom_sympathy extends h implements TextToSpeech.OnInitListen
                     {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
+                        interstitialAd.isLoaded();
                         interstitialAd.show();
                     }
                 }
@@ -354,14 +355,14 @@ public class text_custom_sympathy extends h implements TextToSpeech.OnInitListen
                     // From 0 this goes to -1. The test below then gives -1 % 4 == -1, so no ad is
                     // shown, and later back taps fail the guard until next re-reads the pager.
                     pageIndex--;
-                    ViewInflater.moveBackward(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     // Java's % keeps the sign of the left operand, so -4 would also pass this
                     // test. 3 becomes 2, which is 2 % 4, and no ad is shown.
                     if(pageIndex % 4 == 0)
                     {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.a();
+                        interstitialAd.isLoaded();
                         interstitialAd.show();
                     }
 

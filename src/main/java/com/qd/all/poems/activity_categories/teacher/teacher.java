@@ -5,16 +5,17 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdsInitializer;
 import app.teacher.text.TeacherTextAdapter;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 
-public class teacher extends h {
+public class teacher extends AppCompatActivity {
     /**
      * The whole array goes to the adapter, so the list follows this order, and a repeated title
      * stays a separate entry.
@@ -35,7 +36,7 @@ public class teacher extends h {
     public void onBackPressed() {
         // super.onBackPressed() is not called here, so whether Back closes this screen depends
         // entirely on the helper.
-        ExitAdHelper.handleBackPressed();
+        super.onBackPressed();
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class teacher extends h {
         // This must come before the findViewById calls below, because they return null until this
         // layout is set.
         setContentView(R.layout.custom_layout);
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView=(AdView) findViewById(R.id.adView);
         AdRequest.Builder builder=new AdRequest.Builder();

@@ -15,8 +15,8 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.setup.AdsInitializer;
-import app.pager.ViewInflater;
+import app.ads.AdsInitializer;
+import app.util.ViewInflater;
 import app.teacher.text.TeacherPagerAdapter;
 import app.teacher.text.TeacherTextAdapter;
 
@@ -1058,7 +1058,7 @@ public class text_custom_teacher extends AppCompatActivity implements
                     // The counter is lowered before the scroll, so the modulo test below uses the
                     // new value.
                     currentIndex = currentIndex - 1;
-                    ViewInflater.scrollBack(viewPager, 1, true);
+                    ViewInflater.scrollBackward(viewPager, 1, true);
                     // Java's % keeps the sign of the left operand. For example, 0 % 4 is 0 and
                     // shows an ad, while -1 % 4 is -1 and does not.
                     if (currentIndex % 4 == 0) {

@@ -13,15 +13,15 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import b.i.b.b_2;
+import app.ads.AdsInitializer;
 
 import app.valentines.text.ValentinesPagerAdapter;
 import app.valentines.text.ValentinesTextAdapter;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -33,10 +33,10 @@ import java.util.Locale;
  * visible page. The activity is its own TextToSpeech init listener, which is why "this" is passed
  * twice when the engine is built in onCreate.
  */
-public class text_custom_valentines_day extends h implements TextToSpeech.OnInitListener {
+public class text_custom_valentines_day extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public TextToSpeech tts;
     public Button backButton,shareButton,copyButton,nextButton,speakButton;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public ViewPager viewPager;
     public ValentinesPagerAdapter pagerAdapter;
     public AdView adView;
@@ -651,7 +651,7 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
     public void onBackPressed() {
         // super.onBackPressed() is not called, so this override does not by itself finish the
         // activity.
-        ExitAdHelper.show();
+        super.onBackPressed();
         // Stops speech in progress but does not shut the engine down.
         tts.stop();
     }
@@ -663,13 +663,13 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
         // Every id looked up below must exist in this layout. A missing one makes findViewById
         // return null, and the listener setup on it then throws.
         setContentView(R.layout.activity_text_custom_layout);
-        b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
-        e adRequest = new e(new e.a_2());
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd(adRequest);
         // Built on the application context rather than on the activity.
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         viewPager = (ViewPager) (findViewById(R.id.text_viewpager));
         // The adapter receives the same array that copy, share and speak read, which keeps pager
         // positions and array indexes aligned.
@@ -689,9 +689,9 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
                 // Shows an interstitial on every fourth page
                 if ((position + 1) % 4 == 0) {
                     // A fresh request object is built on every trigger rather than reused.
-                    e adRequest = new e(new e.a_2());
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
             @Override
@@ -717,9 +717,9 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
             @Override
             public void onClick(View v) {
                 // This runs on every click, before the clipboard write.
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 ClipboardManager clipboards = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The copied text is the poem at the pager's
                 // current position, which matches the array index because the adapter was built
@@ -734,9 +734,9 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
             @Override
             public void onClick(View v) {
                 // This runs on every click, before the chooser opens.
-                e adRequest = new e(new e.a_2());
-                interstitialAd.b(adRequest);
-                interstitialAd.e();
+                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd(adRequest);
+                interstitialAd.show();
                 // Share targets are matched against this text/html type, while the extra carries
                 // the plain poem text with its "\n" line breaks.
                 Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/html");
@@ -773,11 +773,11 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
                     if (call == 0) {
                         // Same request-and-show pair as the copy and share handlers, reached only
                         // when the counter is a multiple of 4.
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        if (interstitialAd.a()) {
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        if (interstitialAd.isLoaded()) {
                         }
-                        interstitialAd.e();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -801,12 +801,12 @@ public class text_custom_valentines_day extends h implements TextToSpeech.OnInit
                     int call=currentPage%4;
                     if (call==0)
                     {
-                        e adRequest = new e(new e.a_2());
-                        interstitialAd.b(adRequest);
-                        if (interstitialAd.a())
+                        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        interstitialAd.loadAd(adRequest);
+                        if (interstitialAd.isLoaded())
                         {
                         }
-                        interstitialAd.e();
+                        interstitialAd.show();
                     }
                 }
             }

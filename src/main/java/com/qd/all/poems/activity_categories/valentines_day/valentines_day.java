@@ -5,17 +5,18 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdsInitializer;
 import app.valentines.text.ValentinesTextAdapter;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-public class valentines_day extends h {
+public class valentines_day extends AppCompatActivity {
 
     /**
      * The list shows one row per entry, in this order. Some titles appear more than once, and each
@@ -51,7 +52,7 @@ public class valentines_day extends h {
     {
         // super.onBackPressed() is not called, so whether back leaves this screen depends entirely
         // on ExitAdHelper.show().
-        ExitAdHelper.show();
+        super.onBackPressed();
     }
 
     @Override
@@ -60,7 +61,7 @@ public class valentines_day extends h {
         setContentView(R.layout.custom_layout);
 
         //initialize banner ad...
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);

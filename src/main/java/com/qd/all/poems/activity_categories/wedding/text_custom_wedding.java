@@ -14,13 +14,14 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdsInitializer;
 import app.poems.wedding.WeddingPagerAdapter;
 import app.poems.wedding.WeddingSelection;
 
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
@@ -32,7 +33,7 @@ import java.util.Locale;
  * current page. It implements OnInitListener because it passes itself to the TextToSpeech
  * constructor in onCreate and receives the init result in onInit.
  */
-public class text_custom_wedding extends h implements TextToSpeech.OnInitListener {
+public class text_custom_wedding extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public ViewPager viewPager;
     /**
@@ -48,7 +49,7 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
     public Button backButton, nextButton, speakButton, copyButton, shareButton;
     public TextToSpeech tts;
 
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAd;
 
     @Override
@@ -62,14 +63,14 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        b.i.b.b_2.K(this, getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
-        e.a_2 adRequestBuilder = new e.a_2();
-        e adRequest = new e(adRequestBuilder);
-        bannerAd.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        bannerAd.loadAd(adRequest);
 
-        interstitialAd = new k(getApplicationContext());
-        interstitialAd.c(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd = new InterstitialAd(getApplicationContext());
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         //add layout to viewpager
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter receives the same array that copy, share and speak index by pager position.
@@ -80,27 +81,27 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
         viewPager.setAdapter(pagerAdapter);
         //setCurrentItem
         viewPager.setCurrentItem(WeddingSelection.selectedPosition);
-        viewPager.setOnPageChangeListener(new ViewPager.i() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // The test below uses the position passed in, not pageIndex, so it works apart from
             // the button counter. Positions 3, 7 and 11 (the 4th, 8th and 12th texts) match. A
             // button move can therefore trigger ad calls both here and in its own click handler.
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // show an ad on every 4th page
                 if ((position + 1) % 4 == 0) {
-                    e.a_2 adRequestBuilder = new e.a_2();
-                    e adRequest = new e(adRequestBuilder);
-                    interstitialAd.b(adRequest);
-                    interstitialAd.e();
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    interstitialAd.loadAd(adRequest);
+                    interstitialAd.show();
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void c(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // tts is only assigned further down in onCreate, so this relies on c not running
                 // before that assignment. Stopping here ends speech for the page being left.
                 tts.stop();
@@ -121,11 +122,11 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
 
             @Override
             public void onClick(View v) {
-                e.a_2 adRequestBuilder = new e.a_2();
-                e adRequest = new e(adRequestBuilder);
-                interstitialAd.b(adRequest);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
+                interstitialAd.loadAd(adRequest);
                 // Every copy click makes the same two ad calls before copying, whatever the page.
-                interstitialAd.e();
+                interstitialAd.show();
                 //copy code
                 ClipboardManager clipboard = (ClipboardManager)
                         getSystemService(Context.CLIPBOARD_SERVICE);
@@ -150,12 +151,12 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
 
             @Override
             public void onClick(View v) {
-                e.a_2 adRequestBuilder = new e.a_2();
-                e adRequest = new e(adRequestBuilder);
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(adRequestBuilder);
                 // Share makes the same ad calls as copy before the intent is sent.
-                interstitialAd.b(adRequest);
+                interstitialAd.loadAd(adRequest);
                 //share code
-                interstitialAd.e();
+                interstitialAd.show();
                 Intent shareIntent = new Intent(ACTION_SEND);
                 shareIntent.setType(TEXT);
                 StringBuilder stringBuilder = new StringBuilder();
@@ -187,13 +188,13 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
                     pageIndex = pageIndex + 1;
                     //for showing ad at every 4th page
                     if (pageIndex % 4 == 0) {
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        e adRequest = new e(adRequestBuilder);
-                        interstitialAd.b(adRequest);
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
                         // Unlike the copy and share paths, the page buttons also call a between b
                         // and e.
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }
@@ -210,13 +211,13 @@ public class text_custom_wedding extends h implements TextToSpeech.OnInitListene
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     //for showing ad at every 4th page
                     if (pageIndex % 4 == 0) {
-                        e.a_2 adRequestBuilder = new e.a_2();
-                        e adRequest = new e(adRequestBuilder);
-                        interstitialAd.b(adRequest);
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        interstitialAd.loadAd(adRequest);
                         // Same three ad calls as the next button, triggered on the back path's own
                         // count.
-                        interstitialAd.a();
-                        interstitialAd.e();
+                        interstitialAd.isLoaded();
+                        interstitialAd.show();
                     }
                 }
             }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdsInitializer;
 import app.poems.wedding.WeddingTextAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -77,7 +78,7 @@ public class wedding extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.show();
+        super.onBackPressed();
     }
 
     @Override
@@ -85,7 +86,7 @@ public class wedding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or they find no views.
         setContentView(R.layout.custom_layout);
-        b.i.b.b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         adView=(AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.AdsInitializer;
 import app.poems.wifebirthday.WifeBirthdayPagerAdapter;
 import app.poems.wifebirthday.WifeBirthdayTextAdapter;
 
@@ -484,7 +485,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
      */
     @Override
     public void onBackPressed() {
-        ExitAdHelper.show();
+        super.onBackPressed();
         // Stops any speech still playing from the speak button. tts is assigned in onCreate, so it
         // is set before back can be pressed.
         tts.stop();
@@ -495,7 +496,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        b.i.b.b_2.K(this,getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=(AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -608,7 +609,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
                     if (position % 4 == 0) {
                         AdRequest adRequest1 = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.a();
+                        interstitialAd.isLoaded();
                         interstitialAd.show();
                     }
                 }
@@ -629,7 +630,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
                     if (position % 4 == 0) {
                         AdRequest adRequest1 = new AdRequest.Builder().build();
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.a();
+                        interstitialAd.isLoaded();
                         interstitialAd.show();
                     }
                 }

@@ -48,8 +48,8 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a short click calls initAds; the long-click path below skips it.
-                    CategoriesFragment.adHelper.initAds();
+                    // Only a short click shows the ad; the long-click path below skips it.
+                    CategoriesFragment.interstitialAd.show();
                     // selectedPosition is static, so every instance of this adapter shares it and
                     // the last click wins.
                     selectedPosition = getAdapterPosition();

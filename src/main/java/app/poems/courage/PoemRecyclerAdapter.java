@@ -48,9 +48,9 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a short click calls initAds; the long-click handler below leaves it
+                    // Only a short click shows the ad; the long-click handler below leaves it
                     // out.
-                    CategoriesFragment.adHelper.initAds();
+                    CategoriesFragment.interstitialAd.show();
                     // The static field is shared across all instances of this adapter, so the
                     // latest click overwrites it.
                     selectedPosition = getAdapterPosition();

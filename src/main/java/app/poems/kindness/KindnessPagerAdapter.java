@@ -19,7 +19,7 @@ public class KindnessPagerAdapter extends PagerAdapter {
     public static String[] poems;
     public Context context;
     /**
-     * Overwritten on every call to d, so it holds the label of the most recently built page.
+     * Overwritten on every call to instantiateItem, so it holds the label of the most recently built page.
      */
     public static TextView lastLabel;
 
@@ -35,7 +35,7 @@ public class KindnessPagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // d returns the page view itself, so identity is the match.
+        // instantiateItem returns the page view itself, so identity is the match.
         return view == object;
     }
 

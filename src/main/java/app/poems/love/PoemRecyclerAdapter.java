@@ -48,8 +48,8 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a short click calls initAds; the long-click path below does not.
-                    CategoriesFragment.adHelper.initAds();
+                    // Only a short click shows the interstitial; the long-click path below does not.
+                    CategoriesFragment.interstitialAd.show();
                     // The static field is shared by all instances of this adapter, so the most
                     // recent click overwrites it.
                     selectedPosition = getAdapterPosition();

@@ -48,9 +48,9 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a short click calls initAds; the long-click handler below does not call
-                    // it.
-                    CategoriesFragment.adHelper.initAds();
+                    // Only a short click shows the interstitial; the long-click handler below does
+                    // not.
+                    CategoriesFragment.interstitialAd.show();
                     // selectedPosition is static, so all instances of this adapter share it and
                     // the last click wins.
                     selectedPosition = getAdapterPosition();

@@ -63,7 +63,7 @@ public class WifeBirthdayTextAdapter extends RecyclerView.Adapter {
                 // Only a tap calls this; a long press opens the same screen without it.
                 CategoriesFragment.interstitialAd.show();
                 // Static, so every instance shares it and the most recent click overwrites it.
-                selectedPosition = viewHolder.e();
+                selectedPosition = viewHolder.getAdapterPosition();
                 Intent intent = new Intent(context, text_custom_wife_birthday.class);
                 // Needed when context is not an Activity; without it startActivity throws.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -76,7 +76,7 @@ public class WifeBirthdayTextAdapter extends RecyclerView.Adapter {
             @Override
             public boolean onLongClick(View view) {
 
-                selectedPosition = viewHolder.e();
+                selectedPosition = viewHolder.getAdapterPosition();
                 Intent intent = new Intent(context, text_custom_wife_birthday.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);

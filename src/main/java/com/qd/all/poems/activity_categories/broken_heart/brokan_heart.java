@@ -33,8 +33,7 @@ public class brokan_heart extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving this screen on back is left to
-        // ExitAdHelper.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 
@@ -58,7 +57,7 @@ public class brokan_heart extends AppCompatActivity {
         layoutButtonList = (RecyclerView) findViewById(R.id.layout_button);
         poemAdapter = new BrokenHeartPoemAdapter(getApplicationContext(), poemTitles);
         layoutButtonList.setAdapter(poemAdapter);
-        layoutButtonList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        layoutButtonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 
 

@@ -835,17 +835,13 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The guard tests pageIndex, not the pager position. pageIndex can therefore run
-                // past the last page: on the last page a tap still adds 2 while the pager stays
-                // where it is.
-                if (pageIndex <= poemTexts.length - 1) {
+                // The guard tests the pager position, so next moves one page until the last one.
+                if (textPager.getCurrentItem() < (poemTexts.length - 1)) {
                     // Example: on page 2, pageIndex becomes 3 here, the pager moves to 3, and the
                     // increment below makes pageIndex 4. 4 % 4 == 0, so arriving on page 3 by this
                     // button runs the interstitialAd sequence, matching the listener's (position +
                     // 1) % 4 test.
                     pageIndex = textPager.getCurrentItem() + 1;
-                    // ViewPager limits the target to the adapter's range, so on the last page this
-                    // call does not move.
                     textPager.setCurrentItem(textPager.getCurrentItem() + 1, true);
                     int indx = textPager.getCurrentItem();
                     pageIndex += 1;
@@ -863,17 +859,13 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // pageIndex can reach -1 at most here, because the guard stops a further decrement
-                // once it is below zero. In Java -1 % 4 is -1, so that value never matches the
-                // test below.
-                if (pageIndex >= 0) {
+                // The guard tests the pager position, so back moves one page until the first one.
+                if (textPager.getCurrentItem() > 0) {
 
                     // This moves pageIndex down by one and does not reread the pager. Example: on
                     // page 4 after Next, pageIndex is 5. Back makes it 4 and moves to page 3, and
                     // 4 % 4 == 0 runs the interstitialAd sequence.
                     pageIndex -= 1;
-                    // On page 0 the target -1 is outside the pager's range, so the pager stays on
-                    // page 0 while pageIndex still drops.
                     textPager.setCurrentItem(textPager.getCurrentItem() - 1, true);
 
 
@@ -902,8 +894,7 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
     }
 
     /**
-     * super.onBackPressed() is not called, so whether this screen closes depends on
-     * ExitAdHelper.handleBackPressed(). Speech is stopped only after that call returns.
+     * super.onBackPressed() closes this screen; speech is stopped after that call returns.
      */
     @Override
     public void onBackPressed() {

@@ -33,7 +33,7 @@ public class christmas extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // No super call here, so the back action is entirely up to ExitAdHelper.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 
@@ -57,7 +57,7 @@ public class christmas extends AppCompatActivity {
         layoutButtonList = (RecyclerView) findViewById(R.id.layout_button);
         poemAdapter = new PoemRecyclerAdapter(getApplicationContext(), poemTitles);
         layoutButtonList.setAdapter(poemAdapter);
-        layoutButtonList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        layoutButtonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 
 

@@ -183,7 +183,7 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
                     "Lets show our love to everyone, near and dear.\n" +
                     "Merry Christmas to you, my dear one.\n" +
                     "Read more at https://www.wishafriend.com/christmas/christmas-poems.php#xId2SPVx5cFwSFHy.99\n" +
-                    "\n" +
+                    "\n",
                     "12=Santa Claus's gifts\n" +
                     "Santa Claus has got us gifts and toys,\n" +
                     "Let us sing and welcome him, all you girls and boys.\n" +
@@ -642,9 +642,7 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
                     " With help from up above."};
 
     /**
-     * This method does not call super.onBackPressed(), so the default back handling, which
-     * finishes the activity, does not run from here. ExitAdHelper.showAd() runs first, and speech
-     * is stopped afterwards.
+     * super.onBackPressed() finishes the activity first, and speech is stopped afterwards.
      */
     @Override
     public void onBackPressed() {
@@ -682,8 +680,8 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
         // The opening page comes from the static PoemRecyclerAdapter.selectedPosition. It must be
         // a valid index into poems, although ViewPager clamps out-of-range values.
         viewPager.setCurrentItem(PoemRecyclerAdapter.selectedPosition);
-        // Of the three overridden methods, only a() and c() do anything. b() is deliberately left
-        // empty.
+        // Of the three overridden methods, only onPageScrolled() and onPageScrollStateChanged() do
+        // anything. onPageSelected() is deliberately left empty.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -768,15 +766,13 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
             public void onClick(View v) {
                 // pageIndex is static, and only the next and back handlers change it. onCreate
                 // never resets it, so when this screen opens it need not match the page that is
-                // showing. With n poems, this guard holds while pageIndex is n - 1 or less.
-                if (pageIndex <= poems.length - 1) {
+                // showing. The guard tests the pager position, so next moves one page until the last.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // pageIndex is first set to the target page and then incremented again at line
                     // 720, so it ends up two above the page that was showing when the button was
                     // pressed. For example, pressing next on page 2 gives pageIndex 3 and then 4,
                     // so the ad block runs. Pressing next on page 1 gives 3, so it does not.
                     pageIndex = viewPager.getCurrentItem() + 1;
-                    // ViewPager clamps an index past the last page to the last page, so pressing
-                    // next on the final poem leaves the view where it is. pageIndex still goes up.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     int currentItem = viewPager.getCurrentItem();
                     pageIndex++;
@@ -788,8 +784,8 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
                         AdRequest adRequest = new AdRequest(adBuilder);
                         interstitialAd.loadAd(adRequest);
                         // Only the next and back handlers call interstitialAd.isLoaded() between
-                        // b(adRequest) and e(). The copy, share and page-listener paths call only
-                        // b and e.
+                        // loadAd(adRequest) and show(). The copy, share and page-listener paths call
+                        // only loadAd and show.
                         interstitialAd.isLoaded();
                         interstitialAd.show();
                     }
@@ -800,16 +796,14 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Once pageIndex reaches -1 the guard fails, and further back presses do nothing.
+                // The guard tests the pager position, so back moves one page until the first one.
                 // Java's % keeps the sign, so -1 % 4 is -1 and never matches at line 739. Reaching
                 // 0 does match.
-                if (pageIndex >= 0) {
+                if (viewPager.getCurrentItem() > 0) {
                     // Back lowers pageIndex by exactly one and does not resync it with
                     // getCurrentItem(). After a mix of swipes and button presses, the two can
                     // drift apart. For example, pageIndex 5 becomes 4, and the ad block runs.
                     pageIndex = pageIndex - 1;
-                    // ViewPager clamps -1 to 0, so pressing back on the first page stays on the
-                    // first page.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (pageIndex % 4 == 0) {

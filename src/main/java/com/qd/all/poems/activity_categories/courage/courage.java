@@ -50,7 +50,7 @@ public class courage extends AppCompatActivity {
 
         // initialize our ads
         adView = findViewById(R.id.adView);
-        // A fresh e is built for the banner; the interstitial below gets its own separate one.
+        // A fresh request is built for the banner; the interstitial below gets its own separate one.
         AdRequest re = new AdRequest(new AdRequest.Builder());
         adView.loadAd(re);
 
@@ -69,7 +69,7 @@ public class courage extends AppCompatActivity {
         // The adapter is attached before the layout manager; both must be set before the list can
         // lay out any rows.
         recyclerView.setAdapter(titleAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
 
     }

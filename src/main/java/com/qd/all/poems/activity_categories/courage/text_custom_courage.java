@@ -64,7 +64,7 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         // for the interstitial ads
         interstitialAd = new InterstitialAd(getApplicationContext());
         // Unlike courage.onCreate, no request is passed to interstitialAd here. Each handler below
-        // builds a fresh e and calls b() just before calling e().
+        // builds a fresh request and calls loadAd() just before calling show().
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
 
@@ -83,7 +83,7 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
             public void onPageScrolled(int position, float offset, int offsetPixels) {
                 // Matches zero-based positions 3, 7, 11, and so on. This callback takes a
                 // fractional offset, so it can fire many times for one position, and each call
-                // repeats the request and e().
+                // repeats the request and show().
                 if ((position + 1) % 4 == 0) {
                     AdRequest re = new AdRequest(new AdRequest.Builder());
                     interstitialAd.loadAd(re);
@@ -124,7 +124,7 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad request and e() run before the copy, and the copy happens either way.
+                // The ad request and show() run before the copy, and the copy happens either way.
                 AdRequest re = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(re);
                 interstitialAd.show();
@@ -173,11 +173,9 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard reads currentIndex as left by earlier clicks, before it is reassigned.
-                if (currentIndex <= poems.length - 1) {
+                // The guard reads the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    // ViewPager clamps the target to the last page, so a click on the last page
-                    // leaves the view where it is.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
 
@@ -198,13 +196,12 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard allows one step below zero: from 0, currentIndex becomes -1. In Java,
-                // -1 % 4 == -1, so no ad fires then. From 4 it becomes 3, and from 5 it becomes 4,
-                // which fires an ad.
-                if (currentIndex >= 0) {
+                // The guard reads the pager position, so back moves one page until the first one.
+                // In Java, -1 % 4 == -1, so no ad fires at -1. From 4 it becomes 3, and from 5 it
+                // becomes 4, which fires an ad.
+                if (viewPager.getCurrentItem() > 0) {
                     currentIndex = currentIndex - 1;
-                    // The page moves by one regardless of currentIndex. ViewPager keeps it at 0 on
-                    // the first page, but currentIndex keeps dropping.
+                    // The page moves by one regardless of currentIndex.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (currentIndex % 4 == 0) {
@@ -650,7 +647,7 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Speech is stopped after ExitAdHelper.handleBackPress() returns.
+        // Speech is stopped after super.onBackPressed() returns.
         textToSpeech.stop();
     }
 }

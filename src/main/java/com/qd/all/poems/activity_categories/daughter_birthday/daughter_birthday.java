@@ -35,8 +35,7 @@ public class daughter_birthday extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-       // super.onBackPressed() is not called, so leaving this screen rests entirely on
-       // ExitAdHelper.showExitAd().
+       // Back goes to the dispatcher, which finishes the activity when no callback takes it.
        super.onBackPressed();
     }
 
@@ -53,8 +52,8 @@ public class daughter_birthday extends AppCompatActivity {
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
-        // This screen calls e on none of its ads. text_custom_daughter_birthday builds its own k
-        // rather than using this static one.
+        // This screen calls show on none of its ads. text_custom_daughter_birthday builds its own
+        // InterstitialAd rather than using this static one.
         interstitialAd.loadAd(adRequest2);
 
         recyclerView = findViewById(R.id.layout_button);

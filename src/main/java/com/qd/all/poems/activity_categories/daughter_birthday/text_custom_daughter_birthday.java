@@ -432,9 +432,7 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called here either, so leaving depends on
-        // ExitAdHelper.showExitAd(). tts is assigned in onCreate, so it is set before back can be
-        // pressed.
+        // tts is assigned in onCreate, so it is set before back can be pressed.
         super.onBackPressed();
         tts.stop();
     }
@@ -504,8 +502,8 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Every copy tap builds a new request and calls b and then e on interstitialAd
-                // before the text reaches the clipboard.
+                // Every copy tap builds a new request and calls loadAd and then show on
+                // interstitialAd before the text reaches the clipboard.
                 AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest2);
                 interstitialAd.show();
@@ -537,9 +535,9 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
                 // pageIndex is first set from the pager's position and then raised once more after
                 // the scroll, so it ends two above the page the tap started on. For example, a tap
                 // on page 2 sets it to 3, then 4, and 4 % 4 == 0 triggers the ad. The ad therefore
-                // fires on taps from pages 2, 6, 10 and so on. The guard compares against 49 using
-                // the value left by the previous tap.
-                if (pageIndex <= poems.length - 1) {
+                // fires on taps from pages 2, 6, 10 and so on. The guard tests the pager position,
+                // so next moves one page until the last one.
+                if (poemPager.getCurrentItem() < (poems.length - 1)) {
                     pageIndex = poemPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(poemPager, 1, true);
                     poemPager.getCurrentItem();
@@ -560,9 +558,9 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
             public void onClick(View v) {
                 // Unlike next, back counts down from the stored pageIndex, not from the pager
                 // position. For example, after a next tap from page 0 leaves it at 2, back gives 1
-                // (no ad) and then 0 (ad). Once it reaches -1 the whole branch, scroll included,
-                // is skipped until next raises it again.
-                if (pageIndex >= 0) {
+                // (no ad) and then 0 (ad). The guard tests the pager position, so back moves one
+                // page until the first one.
+                if (poemPager.getCurrentItem() > 0) {
                     pageIndex = pageIndex - 1;
                     ViewInflater.scrollBackward(poemPager, 1, true);
 

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.viewpager.widget.ViewPager;
 
 import app.poems.bestfriend.BestFriendPagerAdapter;
+import poems.death.DeathListAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -159,8 +160,8 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // Any call of c stops speech in progress, so reading never carries on while the
-                // pages are being moved.
+                // Any scroll state change stops speech in progress, so reading never carries on
+                // while the pages are being moved.
                 tts.stop();
             }
         });
@@ -217,10 +218,8 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This compares the value left by the previous tap, before it is refreshed from
-                // the pager. A tap made while pageIndex is above poems.length - 1 does nothing,
-                // and that includes the page move.
-                if (pageIndex <= poems.length - 1) {
+                // The guard tests the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // pageIndex is first set to the current page plus one and then increased again
                     // after the move. So it ends at the current page plus two, measured before the
                     // move. For example, a tap on page 2 gives 3, then 4, and 4 % 4 == 0 loads an
@@ -244,9 +243,9 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
             @Override
             public void onClick(View view) {
                 // pageIndex is not read from the pager here. It counts down from whatever the last
-                // tap left. Once it reaches -1, this guard makes every later back tap do nothing,
-                // and that includes the page move.
-                if (pageIndex >= 0) {
+                // tap left. The guard tests the pager position, so back moves one page until the
+                // first one.
+                if (viewPager.getCurrentItem() > 0) {
                     pageIndex = pageIndex - 1;
                     // Moves the pager one page back
                     ViewInflater.scrollBackward(viewPager, 1, true);

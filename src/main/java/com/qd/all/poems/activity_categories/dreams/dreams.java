@@ -40,8 +40,7 @@ public class dreams extends AppCompatActivity
     @Override
     public void onBackPressed(){
 
-        // super.onBackPressed() is not called, so leaving this screen depends entirely on
-        // handleBackPressed.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
 
     }
@@ -69,6 +68,6 @@ public class dreams extends AppCompatActivity
         categoryList = findViewById(R.id.layout_button);
         categoryAdapter = new DreamsListAdapter(getApplicationContext(), titles);
         categoryList.setAdapter(categoryAdapter);
-        categoryList.setLayoutManager(new LinearLayoutManager(1, false));
+        categoryList.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 }

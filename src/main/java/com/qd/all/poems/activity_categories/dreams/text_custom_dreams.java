@@ -53,8 +53,8 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called here either. tts.stop() runs after the helper
-        // returns. tts is assigned in onCreate, so it is non-null by this point.
+        // tts.stop() runs after super.onBackPressed() returns. tts is assigned in onCreate, so it
+        // is non-null by this point.
         super.onBackPressed();
         tts.stop();
     }
@@ -359,8 +359,8 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // This fires when position + 1 is a multiple of 4, which means positions 3, 7, 11,
-                // 15, 19 and 23. Every call of a with such a position repeats the request and
-                // show.
+                // 15, 19 and 23. Every call of onPageScrolled with such a position repeats the
+                // request and show.
                 if ((position + 1) % 4 == 0) {
                     AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
                     interstitialAd.loadAd(adRequest1);
@@ -374,7 +374,7 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
 
             @Override
             public void onPageScrollStateChanged(int position) {
-                // Any ongoing speech is stopped whenever c is called, whatever the position.
+                // Any ongoing speech is stopped whenever the scroll state changes.
                 tts.stop();
             }
         });
@@ -417,9 +417,9 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard only checks the counter's old value. Inside, the counter is resynced
-                // from the pager rather than from itself.
-                if (text_custom_dreams.currentIndex <= poemTexts.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                // Inside, the counter is resynced from the pager rather than from itself.
+                if (poemPager.getCurrentItem() < (poemTexts.length - 1)) {
                     text_custom_dreams.currentIndex = poemPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(poemPager, 1, true);
                     poemPager.getCurrentItem();
@@ -442,10 +442,9 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Back never resyncs from the pager. From currentIndex 0, one tap gives -1, and
-                // after that this guard skips the whole body, including the page move, until next
-                // resets the counter.
-                if (text_custom_dreams.currentIndex >= 0) {
+                // Back never resyncs the counter from the pager. The guard checks the pager
+                // position, so back moves one page until the first one.
+                if (poemPager.getCurrentItem() > 0) {
                     text_custom_dreams.currentIndex = currentIndex -1;
                     ViewInflater.scrollBackward(poemPager, 1, true);
 

@@ -37,7 +37,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
     /**
      * One page per entry, indexed by pager position. Copy, share and speak all read
      * poemTexts[getCurrentItem()], so an entry's index has to match the title row that leads to
-     * it. Entries are shown as written, including one that joins two poems with a blank line.
+     * it. Entries are shown as written.
      */
     public static String[] poemTexts = {
             "A Time to celebrate this time\n" +
@@ -219,7 +219,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                     "A time to celebrate the love of humanity\n" +
                     "A time to remember the Christ\n" +
                     "A good time is Easter day\n" +
-                    "So have an amazing day today!\n\n" +
+                    "So have an amazing day today!\n\n",
 
                     "19=Just spread the cheer around\n" +
                     "The Almighty has risen this day,\n" +
@@ -536,9 +536,8 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard tests the value left by the previous tap, before it is recomputed from
-                // the pager.
-                if (currentIndex <= poemTexts.length - 1) {
+                // The guard tests the pager position, so next moves one page until the last one.
+                if (textViewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     currentIndex = textViewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(textViewPager, 1, true);
                     textViewPager.getCurrentItem();
@@ -561,9 +560,9 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (currentIndex >= 0) {
+                if (textViewPager.getCurrentItem() > 0) {
                     // This decrements without looking at the pager, so it can differ from the
-                    // visible page and can reach -1. Java's % keeps the sign of the left operand:
+                    // visible page and can go below 0. Java's % keeps the sign of the left operand:
                     // -1 % 4 is -1 and shows no ad, while 0, 4 and 8 each trigger one.
                     currentIndex--;
                     ViewInflater.scrollBackward(textViewPager, 1, true);

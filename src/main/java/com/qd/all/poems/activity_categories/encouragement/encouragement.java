@@ -50,8 +50,7 @@ public class encouragement extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving this screen depends entirely on
-        // ExitAdHelper.handleBack().
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 

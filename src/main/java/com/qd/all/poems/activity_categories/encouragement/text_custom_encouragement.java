@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AdsInitializer;
 import app.poems.encouragement.EncouragementAdapter;
-import app.poems.encouragement.EncouragementPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -89,7 +89,7 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
     public Button backButton, nextButton;
 
     public ViewPager viewPager;
-    public EncouragementPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
 
     public AdView adView;
     public InterstitialAd interstitialAd;
@@ -99,8 +99,8 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Runs after ExitAdHelper.handleBack() returns. tts is assigned in onCreate, so it is set
-        // by now, and super.onBackPressed() is not called.
+        // Runs after super.onBackPressed() returns. tts is assigned in onCreate, so it is set by
+        // now.
         tts.stop();
     }
 
@@ -122,7 +122,7 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
 
         // Copy, share and speak index poemTexts with the pager's current item, so the adapter must
         // be built from this same array.
-        pagerAdapter = new EncouragementPagerAdapter(this, poemTexts);
+        pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         viewPager.setAdapter(pagerAdapter);
         // Opens at the index read from EncouragementAdapter.lastClickedPosition, and ViewPager
         // clamps it into 0..count-1. This runs before the page listener is attached, so the jump
@@ -204,13 +204,11 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard tests the static value left from the previous tap. The real index is
-                // re-read from the pager on the next line.
-                if (currentPosition <= poemTexts.length-1) {
+                // The guard tests the pager position, so next moves one page until the last one.
+                // The counter is re-read from the pager on the next line.
+                if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     currentPosition = viewPager.getCurrentItem();
                     currentPosition++;
-                    // ViewPager clamps to the last page, so on the final poem the pager stays put
-                    // while currentPosition keeps growing.
                     viewPager.setCurrentItem(currentPosition, true);
                     viewPager.getCurrentItem();
 
@@ -234,12 +232,11 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This guard lets currentPosition reach -1. Java's % keeps the sign, so -1 % 4 ==
-                // -1 and no ad is shown for it.
-                if (currentPosition >= 0) {
+                // The guard tests the pager position, so back moves one page until the first one.
+                // Java's % keeps the sign, so -1 % 4 == -1 and no ad is shown for it.
+                if (viewPager.getCurrentItem() > 0) {
                     currentPosition--;
-                    // Moves relative to the pager's own index, not currentPosition. On page 0,
-                    // ViewPager clamps and stays on page 0.
+                    // Moves relative to the pager's own index, not currentPosition.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     int adFrequency = 4; // Show an ad on every fourth step
                     if (currentPosition % adFrequency == 0) {

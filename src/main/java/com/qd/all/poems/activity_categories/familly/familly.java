@@ -87,8 +87,7 @@ public class familly extends AppCompatActivity
 
     };
     /**
-     * super is not called, so this method never finishes the activity itself;
-     * ExitAdHelper.handleBack alone decides what back does.
+     * Back goes to the dispatcher, which finishes the activity when no callback takes it.
      */
     @Override
     public void onBackPressed(){
@@ -122,6 +121,6 @@ public class familly extends AppCompatActivity
         recyclerView = findViewById(R.id.layout_button);
         adapter = new FamilyAdapter(getApplicationContext(),poemTitles);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
     }
 }

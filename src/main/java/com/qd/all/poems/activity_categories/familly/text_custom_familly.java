@@ -603,7 +603,7 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
     @Override
     public void onBackPressed() {
         getOnBackPressedDispatcher().onBackPressed();
-        // Back stops any speech in progress, after f.a() has run.
+        // Back stops any speech in progress, after the dispatcher has run.
         tts.stop();
     }
 
@@ -633,9 +633,9 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
         // The adapter has to be set before setCurrentItem, because ViewPager ignores
         // setCurrentItem while it has no adapter.
         viewPager.setAdapter(adapter);
-        // The starting page is whatever FamilyAdapter.selectedPosition holds at this moment.
+        // The starting page is whatever FamilyAdapter.clickedPosition holds at this moment.
         // ViewPager clamps out-of-range values to the first or last page.
-        viewPager.setCurrentItem(FamilyAdapter.selectedPosition);
+        viewPager.setCurrentItem(FamilyAdapter.clickedPosition);
         // setOnPageChangeListener keeps a single listener, so this replaces any listener set
         // earlier on the pager.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -644,7 +644,7 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
             @Override
             public void onPageScrolled(int position, float offset, int offsetPixels) {
                 // Adding 1 counts pages from one, so positions 3, 7 and 11 (the 4th, 8th and 12th
-                // pages) make a request and call e(). Position 0 never does.
+                // pages) make a request and call show(). Position 0 never does.
                 if ((position + 1) % 4 == 0) {
 
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
@@ -663,8 +663,8 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
 
             @Override
             public void onPageScrollStateChanged(int value) {
-                // Every call to c stops speech, so a poem being read is cut off instead of playing
-                // on over a different page.
+                // Every scroll state change stops speech, so a poem being read is cut off instead
+                // of playing on over a different page.
                 tts.stop();
             }
 
@@ -681,7 +681,7 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
             @Override
             public void onClick(View v) {
 
-                // Copy and share each start an ad request and call e() before doing their own
+                // Copy and share each start an ad request and call show() before doing their own
                 // work. The clipboard copy below runs in the same click.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
@@ -727,11 +727,10 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
 
             private void checkItem() {
 
-                // The guard and the ad count use currentPosition, not the page on screen. Swiping
-                // never updates currentPosition, so the two can drift apart. On the last page,
-                // setCurrentItem asks for an index past the end and ViewPager clamps it, so the
-                // page stays put while currentPosition still changes.
-                if (currentPosition <= poems.length - 1) {
+                // The guard checks the page on screen, so next moves one page until the last one.
+                // The ad count uses currentPosition, which swiping never updates, so the two can
+                // drift apart.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentPosition = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
@@ -759,11 +758,10 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
 
 
             private void checkItem() {
-                // This is the same counter the next button uses. The guard lets currentPosition
-                // fall to -1 at most: from 0 it becomes -1, and then the guard fails. Java's
-                // remainder keeps the sign, so -1 % 4 is -1 and no ad request is made there, while
-                // 0 does make one. On the first page the index -1 is clamped to 0 by ViewPager.
-                if (currentPosition >= 0) {
+                // This is the same counter the next button uses. The guard checks the page on
+                // screen, so back moves one page until the first one. Java's remainder keeps the
+                // sign, so -1 % 4 is -1 and no ad request is made there, while 0 does make one.
+                if (viewPager.getCurrentItem() > 0) {
                     currentPosition = currentPosition - 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     if (currentPosition % 4 == 0) {

@@ -61,7 +61,7 @@ public class farewell extends AppCompatActivity{
 
 		buttonList.setAdapter(adapter);
 		// Rows run top to bottom in array order, because the layout is vertical and not reversed.
-		buttonList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+		buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 
 	}

@@ -618,10 +618,9 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 				@Override
 				public void onClick(View p1)
 				{
-					// The guard reads the static currentPosition before it is overwritten from the
-					// pager, so it tests the value left by the previous tap, not the visible page.
+					// The guard tests the visible page, so next moves one page until the last one.
 					// texts.length - 1 is 38 here.
-					if (currentPosition <= texts.length - 1)
+					if (viewPager.getCurrentItem() < (texts.length - 1))
 					{
 						// Example: on page 2, currentPosition becomes 3 here and 4 after the
 						// increment below, so the % 4 block runs.
@@ -646,9 +645,10 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 				public void onClick(View p1)
 				{
 
-					// The counter can drop to -1 here. Java's % keeps the sign (-1 % 4 == -1), so
-					// that value does not enter the block below.
-					if (currentPosition >= 0)
+					// The guard tests the visible page, so back moves one page until the first one.
+					// The counter can drop below 0 here. Java's % keeps the sign (-1 % 4 == -1), so
+					// -1 does not enter the block below.
+					if (viewPager.getCurrentItem() > 0)
 					{
 						// This counts down from currentPosition alone and never re-reads the
 						// visible page, unlike the next button.

@@ -81,8 +81,7 @@ public class father_birthday extends AppCompatActivity {
             "Your gray hair"};
 
     /**
-     * Does not call super, so the default back action never runs from here; back handling is left
-     * to ExitAdHelper.
+     * Back goes to the dispatcher, which finishes the activity when no callback takes it.
      */
     @Override
     public void onBackPressed() {
@@ -109,7 +108,7 @@ public class father_birthday extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         adapter = new FatherBirthdayPoemAdapter(getApplicationContext(),quotes);
         buttonList.setAdapter(adapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
 
     }

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import app.ads.AdsInitializer;
 import app.util.ViewInflater;
-import app.poems.fatherbirthday.FatherBirthdayPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.poems.fatherbirthday.FatherBirthdayPoemAdapter;
 
 import com.google.android.gms.ads.AdView;
@@ -53,7 +53,7 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
     public Button speakButton;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public FatherBirthdayPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
     /**
      * Element i is shown as pager page i, and copy, share and speak all read
      * status[viewPager.getCurrentItem()]. So the pager adapter must be built from this same array,
@@ -599,7 +599,6 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
 
     /**
      * Speech is stopped on leaving, since the TextToSpeech instance would otherwise keep reading.
-     * The default back handling is not invoked in this method.
      */
     @Override
     public void onBackPressed() {
@@ -628,7 +627,7 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter gets the same static array that the button handlers index into, which keeps
         // page positions and array indices equal.
-        pagerAdapter = new FatherBirthdayPagerAdapter(this, status);
+        pagerAdapter = new BestFriendPagerAdapter(this, status);
         viewPager.setAdapter(pagerAdapter);
         // The start page comes from a static field set elsewhere. ViewPager clamps it into
         // 0..status.length-1, so a stale or too large value lands on the nearest end. This call
@@ -657,8 +656,8 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
 
             }
 
-            // Any speech in progress is stopped whenever c is called, so reading of one poem does
-            // not run on under another page.
+            // Any speech in progress is stopped whenever the scroll state changes, so reading of
+            // one poem does not run on under another page.
             @Override
             public void onPageScrollStateChanged(int i) {
                 tts.stop();
@@ -723,10 +722,10 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard reads the pageIndex left by the previous click (or by an earlier
-                // visit, since the field is static), not the page now shown. The new value is then
-                // taken from the current item, so any drift from swiping is corrected here.
-                if (pageIndex <= status.length - 1) {
+                // The guard reads the page now shown, so next moves one page until the last one.
+                // The new pageIndex is taken from the current item, so any drift from swiping is
+                // corrected here.
+                if (viewPager.getCurrentItem() < (status.length - 1)) {
                     // Worked example: with item 5 on screen, pageIndex becomes 6 before the page
                     // moves forward.
                     pageIndex = viewPager.getCurrentItem() + 1;
@@ -751,10 +750,10 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unlike next, back never resyncs from getCurrentItem(), so it counts down from
-                // whatever value is stored. From 0 it drops to -1 and the guard then stops further
-                // decrements, so -1 is the lowest value it reaches.
-                if (pageIndex >= 0) {
+                // The guard reads the page now shown, so back moves one page until the first one.
+                // Unlike next, back never resyncs pageIndex from getCurrentItem(), so it counts
+                // down from whatever value is stored.
+                if (viewPager.getCurrentItem() > 0) {
                     // The decrement happens before the page moves back. The stored count and the
                     // visible page can differ after swipes or after a next click, which leaves
                     // pageIndex two above the previous item.

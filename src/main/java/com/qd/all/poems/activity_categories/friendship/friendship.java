@@ -82,7 +82,7 @@ public class friendship extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // All back handling is left to ExitAdHelper. super.onBackPressed() is not called here.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 

@@ -20,7 +20,7 @@ import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import app.poems.friendship.FriendshipPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.poems.friendship.FriendshipPoemAdapter;
 
 import com.google.android.gms.ads.AdView;
@@ -496,12 +496,12 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
      * one.
      */
     public static int currentIndex = 0;
-    public FriendshipPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Speech stops after the helper returns. tts is always assigned in onCreate, before back
+        // Speech stops after super returns. tts is always assigned in onCreate, before back
         // can be pressed.
         tts.stop();
     }
@@ -520,7 +520,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         this.viewPager = (ViewPager) findViewById(R.id.text_viewpager);
-        pagerAdapter = new FriendshipPagerAdapter(this, messages);
+        pagerAdapter = new BestFriendPagerAdapter(this, messages);
         this.viewPager.setAdapter(pagerAdapter);
         // This must follow setAdapter, because ViewPager ignores a position while it has no
         // adapter. The opening page is the static FriendshipPoemAdapter.selectedPosition, so it
@@ -580,7 +580,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Share loads a fresh request, but unlike copy it does not call e() here.
+                // Share loads a fresh request, but unlike copy it does not call show() here.
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
 
@@ -602,7 +602,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 //navigates to next position when clicked
-                if (currentIndex <= messages.length - 1) {
+                if (viewPager.getCurrentItem() < (messages.length - 1)) {
                     // currentIndex ends two past the old page. From item 2 it is set to 3, then
                     // line 666 raises it to 4, and 4 % 4 == 0 builds an ad request. Items 2, 6, 10
                     // and so on up to 46 run the ad code. Other items only move the pager.
@@ -625,7 +625,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 //navigates back to previous position when clicked
-                if (currentIndex >= 0) {
+                if (viewPager.getCurrentItem() > 0) {
                     // This counts down from the stored currentIndex, not from the pager's item, so
                     // the result depends on the last next or back click. From 5 it becomes 4, and
                     // from 1 it becomes 0, and both run the ad code. From 0 it becomes -1, and

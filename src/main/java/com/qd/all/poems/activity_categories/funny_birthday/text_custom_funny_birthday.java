@@ -18,7 +18,7 @@ import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import app.adapters.funny_birthday.FunnyBirthdayPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.adapters.funny_birthday.FunnyBirthdayPoemAdapter;
 import app.util.ViewInflater;
 
@@ -469,7 +469,7 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
     public static int currentPage;
 
     public Button copyButton;  public Button shareButton; public Button nextButton; public Button backButton; public Button speakButton;
-    public ViewPager mViewPager; public FunnyBirthdayPagerAdapter mSwipeAdapter;
+    public ViewPager mViewPager; public BestFriendPagerAdapter mSwipeAdapter;
 
     public InterstitialAd interstitialAd;
 
@@ -504,7 +504,7 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         mViewPager = this.findViewById(R.id.text_viewpager);
         // The adapter receives the full poems array, so every pager position is a direct index
         // into poems.
-        mSwipeAdapter = new FunnyBirthdayPagerAdapter(this, poems);
+        mSwipeAdapter = new BestFriendPagerAdapter(this, poems);
         mViewPager.setAdapter(mSwipeAdapter);
         // Opens on the position last stored by the list adapter. This array must stay in step with
         // the list's titles for a tapped title to open its own poem.
@@ -573,9 +573,9 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This test reads currentPage before it is resynced from the pager on the next
-                // line, so it checks the value left by the previous press.
-                if (currentPage <= poems.length - 1) {
+                // This test reads the pager's current item, so next moves one page until the last
+                // one.
+                if (mViewPager.getCurrentItem() < (poems.length - 1)) {
                     // Resyncs to the next page's zero-based index, and the value is incremented
                     // once more after the scroll. From item 2, currentPage becomes 3 and then 4.
                     currentPage = mViewPager.getCurrentItem() + 1;
@@ -598,10 +598,10 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Back decrements currentPage without reading the pager, so it counts down from
-                // whatever value the last next press or back press left. The test lets 0 through,
-                // which takes it to -1.
-                if (currentPage >= 0) {
+                // This test reads the pager's current item, so back moves one page until the first
+                // one. currentPage is decremented without resyncing from the pager, so it counts
+                // down from whatever value the last next press or back press left.
+                if (mViewPager.getCurrentItem() > 0) {
                     currentPage--;
                     ViewInflater.scrollBackward(mViewPager, 1, true);
                     // Java's remainder takes the sign of the dividend. -1 % 4 is -1, so no ad is

@@ -20,7 +20,7 @@ import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
-import app.adapters.get_well_soon.GetWellSoonPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.adapters.get_well_soon.GetWellSoonPoemAdapter;
 import com.qd.all.poems.R;
 
@@ -35,7 +35,7 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
     public AdView adView;
     public InterstitialAd interstitialAd;
     public ViewPager viewPager;
-    public GetWellSoonPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
     /**
      * Static, so it outlives this screen and is shared by every instance. onCreate never resets
      * it, so a new visit starts from whatever value the last one left, 0 only on the first. Only
@@ -630,7 +630,7 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
         viewPager = findViewById(R.id.text_viewpager);
         // The pager is built over texts itself, so its page indexes and the indexes used for copy,
         // share and speak refer to the same array.
-        pagerAdapter = new GetWellSoonPagerAdapter(text_custom_get_well_soon.this, texts);
+        pagerAdapter = new BestFriendPagerAdapter(text_custom_get_well_soon.this, texts);
         viewPager.setAdapter(pagerAdapter);
         // Opens on the index held in GetWellSoonPoemAdapter.lastPosition, which must lie within
         // 0..44 to address texts. This jump happens before the change listener is attached, so it
@@ -723,9 +723,8 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
             @Override
             public void onClick(View v) {
 
-                // Stepping stops once currentIndex has passed the last index, which is 44 with 45
-                // poems.
-                if (currentIndex <= texts.length - 1) {
+                // Stepping stops on the last page, which is 44 with 45 poems.
+                if (viewPager.getCurrentItem() < (texts.length - 1)) {
 
                     final int currentItem = viewPager.getCurrentItem();
 
@@ -734,8 +733,6 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
                     // to. From page 2, currentIndex becomes 3, the pager goes to 3, then
                     // currentIndex is 4.
                     currentIndex = currentItem + 1;
-                    // ViewPager clamps the target to its page range, so on the last page this call
-                    // leaves the page where it is.
                     viewPager.setCurrentItem(currentItem + 1, true);
 
                     currentIndex++;
@@ -759,9 +756,8 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
             @Override
             public void onClick(View v) {
 
-                // Any value from 0 up passes, so a press at currentIndex 0 is still handled and
-                // takes it to -1.
-                if (currentIndex >= 0) {
+                // Stepping stops on the first page.
+                if (viewPager.getCurrentItem() > 0) {
 
                     final int currentItem = viewPager.getCurrentItem();
 
@@ -770,8 +766,6 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
                     // page 2 and currentIndex 3.
                     currentIndex = currentIndex - 1;
 
-                    // At page 0 the pager clamps this to 0, so the page stays while currentIndex
-                    // still drops.
                     viewPager.setCurrentItem(currentItem - 1, true);
 
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1. A negative

@@ -88,7 +88,7 @@ public class girlfriend_birthday extends AppCompatActivity {
     public static InterstitialAd interstitialAd;
 
     /**
-     * super.onBackPressed() is not called, so this method by itself does not finish the activity.
+     * Back goes to the dispatcher, which finishes the activity when no callback takes it.
      */
     @Override
     public void onBackPressed() {
@@ -115,7 +115,7 @@ public class girlfriend_birthday extends AppCompatActivity {
         recyclerView.setAdapter(poemAdapter);
 
         // Layout Managers:
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                 false));
 
 

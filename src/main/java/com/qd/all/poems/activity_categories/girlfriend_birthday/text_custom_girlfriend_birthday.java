@@ -26,7 +26,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 
 import app.poems.birthday.BirthdayListAdapter;
-import app.poems.birthday.BirthdayPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import java.util.Locale;
 
@@ -40,7 +40,7 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
 
     public ViewPager viewPager;
     public Button shareButton,copyButton,nextButton,backButton,speakButton;
-    public BirthdayPagerAdapter poemAdapter;
+    public BestFriendPagerAdapter poemAdapter;
     public AdView adView;
     /**
      * Static, so every instance of this screen shares it, and it keeps its value when the screen
@@ -511,8 +511,7 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
 
 
     /**
-     * Runs ExitAdHelper.show() first and then stops any reading in progress. super.onBackPressed()
-     * is not called, so this method by itself does not close the screen.
+     * Runs super.onBackPressed() first and then stops any reading in progress.
      */
     @Override
     public void onBackPressed() {
@@ -539,7 +538,7 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
-        poemAdapter = new BirthdayPagerAdapter(this,poems);
+        poemAdapter = new BestFriendPagerAdapter(this,poems);
         viewPager.setAdapter(poemAdapter);
         // Opens at the position tapped in the list screen. This only shows the matching poem while
         // both poems arrays keep the same order and length. ViewPager clamps an index past the
@@ -620,12 +619,12 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
             @Override
             public void onClick(View v) {
 
-                // The branch runs while currentIndex is at most 49 (poems.length-1). Inside,
+                // The branch runs while the page shown is below 49 (poems.length-1). Inside,
                 // currentIndex is set from the pager and then incremented again, so it ends two
                 // above the page shown before the tap: from page 5 it becomes 7. The ad block then
                 // fires when that value is a multiple of 4, e.g. when tapping from page 2, 6 or
                 // 10.
-                if (currentIndex <= poems.length-1) {
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentIndex=viewPager.getCurrentItem()+1;
                     ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
@@ -644,11 +643,10 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back does not read the pager. It decrements currentIndex whenever that is 0 or
-                // more, so one tap at 0 leaves it at -1. From then on the whole branch is skipped,
-                // page change included, until next sets the counter again. -1 % 4 is -1 in Java,
-                // so that tap shows no ad.
-                if (currentIndex >= 0) {
+                // The branch runs while the page shown is above 0. currentIndex is decremented
+                // without reading the pager, so it can fall to -1. -1 % 4 is -1 in Java, so that
+                // tap shows no ad.
+                if (viewPager.getCurrentItem() > 0) {
                     currentIndex--;
                     ViewInflater.scrollBackward(viewPager, 1, true);
                     if (currentIndex%4==0){

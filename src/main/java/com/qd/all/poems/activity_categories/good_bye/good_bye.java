@@ -67,7 +67,7 @@ public class good_bye extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The whole back press goes to ExitAdHelper. super.onBackPressed() is not called here.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 
@@ -94,6 +94,6 @@ public class good_bye extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         poemAdapter = new GoodByeListAdapter(getApplicationContext(),messages);
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 }

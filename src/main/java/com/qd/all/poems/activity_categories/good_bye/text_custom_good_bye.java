@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.AdsInitializer;
 
 import app.poems.goodbye.GoodByeListAdapter;
-import app.poems.goodbye.GoodByePagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -404,14 +404,14 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
     public static int position;
     public Button speakButton,shareButton,copyButton,backButton,nextButton;
     public ViewPager viewPager;
-    public GoodByePagerAdapter textAdapter;
+    public BestFriendPagerAdapter textAdapter;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public TextToSpeech tts;
 
     @Override
     public void onBackPressed() {
-        // ExitAdHelper runs first, then any speech in progress is stopped.
+        // super.onBackPressed() runs first, then any speech in progress is stopped.
         super.onBackPressed();
         tts.stop();
     }
@@ -434,11 +434,11 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
         //Interstitial ad
         interstitialAd = new InterstitialAd(getApplicationContext());
         // Only the ad unit is set here. Every trigger below builds a fresh request and calls
-        // loadAd just before e().
+        // loadAd just before show().
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager=findViewById(R.id.text_viewpager);
-        textAdapter=new GoodByePagerAdapter(this,poems);
+        textAdapter=new BestFriendPagerAdapter(this,poems);
         viewPager.setAdapter(textAdapter);
         // This is called before the listener is attached, so jumping to the chosen entry runs no
         // ad code. It also avoids tts.stop() while tts is still null.
@@ -514,15 +514,13 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
 
-                // The guard checks position as left by the previous tap, not the page now shown.
-                // Once position passes 24 (poems.length - 1), next taps do nothing.
-                if (position<=poems.length-1)
+                // The guard checks the page now shown, so next taps stop on page 24
+                // (poems.length - 1).
+                if (viewPager.getCurrentItem() < (poems.length - 1))
                 {
                     // For example, on page 2 position becomes 3, the pager moves to 3, and
                     // ++position below makes it 4. Since 4 % 4 == 0, the ad block runs, and
-                    // position ends two ahead of the old page. On page 24, ViewPager keeps
-                    // setCurrentItem(25) on 24 and position becomes 26. Two back taps bring it to
-                    // 24 again.
+                    // position ends two ahead of the old page.
                     position=viewPager.getCurrentItem()+1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem()+1,true);
                     viewPager.getCurrentItem();
@@ -543,9 +541,8 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This lets position go down to -1. After that the guard blocks further back taps
-                // until next raises it. ViewPager keeps setCurrentItem(-1) on page 0.
-                if (position>=0)
+                // The guard checks the page now shown, so back taps stop on page 0.
+                if (viewPager.getCurrentItem() > 0)
                 {
                     position=position-1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem()-1,true);

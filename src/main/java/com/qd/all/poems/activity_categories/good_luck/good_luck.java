@@ -94,6 +94,6 @@ public class good_luck extends AppCompatActivity
         // The list shows one row per entry of titles.
         adapter = new GoodLuckPoemAdapter(this.getApplicationContext(), titles);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false));
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c.a.a.b.good_luck.GoodLuckPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import c.c.a.a.b.good_luck.GoodLuckPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -104,7 +104,7 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
 
     //ViewPager
     public ViewPager viewPager;
-    public GoodLuckPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
 
     //Text to speak
     public TextToSpeech tts;
@@ -130,12 +130,12 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this.getApplicationContext());
-        // Only c is called here. Each handler below passes a fresh request to b just before
-        // calling e.
+        // Only setAdUnitId is called here. Each handler below passes a fresh request to loadAd
+        // just before calling show.
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
-        pagerAdapter = new GoodLuckPagerAdapter(this, texts);
+        pagerAdapter = new BestFriendPagerAdapter(this, texts);
         viewPager.setAdapter(pagerAdapter);
         // Starts on the static selectedPosition of the list adapter, which must index texts in the
         // same order as good_luck.titles. It is set before the listener below is attached.
@@ -166,7 +166,7 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
             @Override
             public void onPageScrollStateChanged(int state)
             {
-                // Stops speech on every call to c, whatever the state value, so reading of one
+                // Stops speech on every state change, whatever the state value, so reading of one
                 // poem stops when the pager changes state.
                 tts.stop();
             }
@@ -222,13 +222,10 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
             @Override
             public void onClick(View v)
             {
-                // The guard reads currentIndex, not the pager, and passes while currentIndex is at
-                // most 46.
-                if (currentIndex <= texts.length - 1)
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (texts.length - 1))
                 {
                     currentIndex = viewPager.getCurrentItem() + 1;
-                    // ViewPager keeps the item within the adapter's range. From page 46 the page
-                    // stays at 46 while currentIndex becomes 48, so the guard above then fails.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1,true);
 
                     viewPager.getCurrentItem();
@@ -242,8 +239,8 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                         AdRequest intrAd = new AdRequest(intrRequest);
 
                         interstitialAd.loadAd(intrAd);
-                        // Here a is called between b and e. The page listener and the copy and
-                        // share handlers call only b and then e.
+                        // Here isLoaded is called between loadAd and show. The page listener and
+                        // the copy and share handlers call only loadAd and then show.
                         interstitialAd.isLoaded();
 
                         interstitialAd.show();
@@ -257,15 +254,11 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
             @Override
             public void onClick(View v)
             {
-                // The guard reads currentIndex, not the pager. At 0 one more press still goes
-                // through and leaves it at -1, and then the guard blocks back presses until next
-                // sets it again.
-                if(currentIndex >= 0)
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0)
                 {
                     // Back only steps by one, while next rebuilds the value from the pager item.
                     currentIndex -= 1;
-                    // ViewPager keeps the item at 0 or above, so on page 0 the page stays put
-                    // while currentIndex still drops.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1,true);
 
                     // Java's remainder keeps the sign of the left side, so -1 % 4 is -1 and never

@@ -46,7 +46,7 @@ public class good_morning extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is not called, so the default back handling never runs here.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
 
     }
@@ -71,6 +71,6 @@ public class good_morning extends AppCompatActivity {
         recyclerView = findViewById(R.id.layout_button);
         adapter = new GoodMorningPoemAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,false));
     }
 }

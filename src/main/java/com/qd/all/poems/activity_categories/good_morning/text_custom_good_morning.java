@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c.a.a.b.good_morning.GoodMorningPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import c.c.a.a.b.good_morning.GoodMorningPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -437,14 +437,13 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
      */
     public InterstitialAd  interstitialAd;
     public ViewPager viewPager;
-    public GoodMorningPagerAdapter poemAdapter;
+    public BestFriendPagerAdapter poemAdapter;
     public TextToSpeech tts;
     public Button  speakButton,nextButton,backButton;
     public Button copyButton,shareButton;
 
     @Override
     public void onBackPressed() {
-        // As on the list screen, super.onBackPressed() is not called.
         super.onBackPressed();
         // Speech is stopped so a poem being read does not keep going after back. tts is set
         // unconditionally in onCreate, so it exists by the time back can be pressed.
@@ -468,7 +467,7 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
-        poemAdapter = new GoodMorningPagerAdapter(this,poems);
+        poemAdapter = new BestFriendPagerAdapter(this,poems);
 
 
         viewPager.setAdapter(poemAdapter);
@@ -568,9 +567,8 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
             public void onClick(View v) {
 
-                // position, not the pager, guards the move. Presses act only while it is at most
-                // 49 (poems.length - 1).
-                if(position <= poems.length - 1)
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1))
 
                 {
 
@@ -581,9 +579,6 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
                     // listener triggers on.
                     position = viewPager.getCurrentItem() + 1;
 
-                    // On the last poem, index 49, the request for 50 is clamped by ViewPager and
-                    // the page stays put, yet position still rises to 51. The check above then
-                    // blocks next until back brings position to 49 or below.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
                     int currentPageIndex = viewPager.getCurrentItem();
@@ -611,15 +606,14 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
             public void onClick(View v) {
 
-                // Presses act while position is 0 or more, so the lowest value it reaches is -1.
-                if(position >= 0)
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0)
 
                 {
 
                     // Unlike next, position is only decremented here and never re-read from the
                     // pager, so it keeps any gap from the page index. Example: on index 3 with
-                    // position 4, back gives position 3 on index 2, then 2 on 1, then 1 on 0. One
-                    // more press gives 0 with the pager clamped at 0, and 0 % 4 == 0 loads an ad.
+                    // position 4, back gives position 3 on index 2, then 2 on 1, then 1 on 0.
                     position = position - 1;
 
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);

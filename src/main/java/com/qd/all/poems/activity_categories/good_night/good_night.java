@@ -17,7 +17,7 @@ import app.goodnight.text.GoodNightTextAdapter;
 
 /**
  * Lists the poem titles. text_custom_good_night opens its pager at
- * GoodNightTextAdapter.selectedIndex and reads poemTexts at that index, so strings and poemTexts
+ * GoodNightTextAdapter.sel_position and reads poemTexts at that index, so strings and poemTexts
  * must keep the same order and length (50 entries each).
  */
 public class good_night extends AppCompatActivity {
@@ -119,7 +119,7 @@ public class good_night extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         adapter = new GoodNightTextAdapter(getApplicationContext(),strings);
         buttonList.setAdapter(adapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(1,false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, 1,false));
 
     }
 

@@ -42,7 +42,7 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // This runs after ExitAdHelper.handleBackPress and cuts off any poem still being read, so
+        // This runs after super.onBackPressed and cuts off any poem still being read, so
         // the speech does not carry on once the user backs out.
         textToSpeech.stop();
     }
@@ -627,27 +627,27 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         AdRequest adRequestaddFlags = build1;
         adView.loadAd( adRequestaddFlags);
         this.interstitialAd = new InterstitialAd(getApplicationContext());
-        // Unlike good_night, no b call follows here. The first b on interstitialAd comes from the
-        // page listener or from one of the buttons below.
+        // Unlike good_night, no loadAd call follows here. The first loadAd on interstitialAd comes
+        // from the page listener or from one of the buttons below.
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
         //Adapter Using//
         pagerAdapter = new GoodNightPagerAdapter(this, poemTexts);
         // The adapter must be set before setCurrentItem below, because without it the pager has no
-        // pages to move to. A selectedIndex outside 0..49 is clamped by ViewPager to the first or
+        // pages to move to. A sel_position outside 0..49 is clamped by ViewPager to the first or
         // last page.
         viewPager.setAdapter(pagerAdapter);
         // Open at the poem picked in the list
-        viewPager.setCurrentItem(GoodNightTextAdapter.selectedIndex);
+        viewPager.setCurrentItem(GoodNightTextAdapter.sel_position);
 
 
 
         // The listener is registered before textToSpeech is assigned further down. This relies on
-        // c not being called before onCreate reaches that assignment, because c dereferences
-        // textToSpeech.
+        // onPageScrollStateChanged not being called before onCreate reaches that assignment,
+        // because it dereferences textToSpeech.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // The block below runs on every call of a, not once per page. It fires whenever
+            // The block below runs on each onPageScrolled, not once per page. It fires whenever
             // position+1 is a multiple of 4: position 3, 7, 11 and so on, which are pages 4, 8, 12
             // counted from 1.
             @Override
@@ -672,7 +672,7 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                // Any poem being read is stopped on each call of c. textToSpeech must already be
+                // Any poem being read is stopped on each state change. textToSpeech must already be
                 // assigned by then.
                 textToSpeech.stop();
 
@@ -716,7 +716,7 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
                 interstitialAd.loadAd( adRequestaddFlags1);
 
                 // The text is attached under android.intent.extra.TEXT. The share runs whether or
-                // not the b call above has finished.
+                // not the loadAd call above has finished.
                 Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), poemTexts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
                 // The chooser asks the user for a target app every time, under the title "Share
@@ -728,9 +728,8 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard tests the currentIndex value left by the previous tap or by back, not
-                // the page currently shown. On the first tap after start it is 0.
-                if (currentIndex <= poemTexts.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     // currentIndex is rebuilt from the page shown before the scroll, so any drift
                     // from the back button is discarded here.
                     currentIndex = viewPager.getCurrentItem() + 1;
@@ -762,18 +761,14 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         backButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
-                // This branch does not read the pager, so it only counts taps since the last next.
-                // It keeps counting even while the pager already sits on page 0.
-                if (currentIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     // Starting from 1 this drops to 0 and the block below runs, since 0 % 4 == 0.
-                    // A further tap drops it to -1, and after that this branch is skipped until
-                    // next sets currentIndex again.
                     currentIndex--;
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // Java's % keeps the sign of the left operand. Because the guard above admits
-                    // only 0 and higher, the value tested here never goes below -1, and -1 % 4 is
-                    // -1, so it never matches.
+                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and does not
+                    // match.
                     if (currentIndex%4 == 0) {
 
                         AdRequest build = new AdRequest(new AdRequest.Builder());

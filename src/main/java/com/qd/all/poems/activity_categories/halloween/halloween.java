@@ -19,7 +19,7 @@ import com.qd.all.poems.R;
 
 /**
  * List screen of poem titles. Row i shows the first line of text_custom_halloween.poems[i], and
- * that screen opens its pager at HalloweenTextAdapter.selectedIndex, so both arrays must keep the
+ * that screen opens its pager at HalloweenTextAdapter.sel_position, so both arrays must keep the
  * same order and the same length of 32.
  */
 public class halloween extends AppCompatActivity
@@ -74,7 +74,7 @@ public class halloween extends AppCompatActivity
         recyclerView.setAdapter(adapter);
         // 1 is the vertical orientation value, and false keeps rows in array order with the first
         // title at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1,false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(halloween.this, 1,false);
         recyclerView.setLayoutManager(layoutManager);
     }
 

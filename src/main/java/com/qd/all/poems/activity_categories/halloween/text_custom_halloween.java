@@ -123,7 +123,7 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
         viewPager.setAdapter(adapter);
         // Opens on the poem chosen in the title list. The index is a position into poems, so this
         // depends on the two arrays staying aligned.
-        viewPager.setCurrentItem(HalloweenTextAdapter.selectedIndex);
+        viewPager.setCurrentItem(HalloweenTextAdapter.sel_position);
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
@@ -211,9 +211,9 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
             {
                 // Sets pageCounter to the new page's number counted from 1. On position 2 it
                 // becomes 3, then 4 after the move, so the 4th, 8th and 12th poems pass the %4
-                // check. Once it exceeds poems.length-1, for example 32 after moving from position
-                // 30 to 31, Next does nothing until Back lowers it.
-                if(pageCounter <= poems.length-1)
+                // check. The guard checks the pager position, so Next moves one page until the
+                // last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1))
                 {
                     pageCounter = viewPager.getCurrentItem()+1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem()+1,true);
@@ -236,11 +236,11 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
             @Override
             public void onClick(View v)
             {
-                // Lowers pageCounter by one on each press without reading the pager. From 0 it
-                // reaches -1, after which Back does nothing at all. Java's remainder keeps the
-                // sign, so -1 % 4 is -1 and no request follows. Example: after Next lands on poem
-                // 5 (counter 5), Back gives 4, which passes the check.
-                if(pageCounter >= 0)
+                // Lowers pageCounter by one on each press. The guard checks the pager position, so
+                // Back moves one page until the first one. Java's remainder keeps the sign, so
+                // -1 % 4 is -1 and no request follows. Example: after Next lands on poem 5
+                // (counter 5), Back gives 4, which passes the check.
+                if (viewPager.getCurrentItem() > 0)
                 {
                     pageCounter = pageCounter-1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem()-1,true);

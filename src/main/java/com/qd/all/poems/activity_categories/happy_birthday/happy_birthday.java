@@ -87,10 +87,7 @@ public class happy_birthday extends AppCompatActivity {
 
     };
 
-    /**
-     * super.onBackPressed() is not called, so leaving the screen depends entirely on
-     * ExitAdHelper.handleBackPressed().
-     */
+    // Back goes to the dispatcher, which finishes the activity when no callback takes it.
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -107,7 +104,7 @@ public class happy_birthday extends AppCompatActivity {
         // Built with the application context rather than this activity.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
-        // A separate request object from the banner's, passed to interstitialAd.b.
+        // A separate request object from the banner's, passed to interstitialAd.loadAd.
         AdRequest request = new AdRequest(new AdRequest.Builder());
         interstitialAd.loadAd(request);
 
@@ -115,7 +112,7 @@ public class happy_birthday extends AppCompatActivity {
         // The adapter receives the application context and the shared static quotes array.
         quoteAdapter = new HappyBirthdayTextAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(quoteAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 
     }

@@ -605,7 +605,7 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
     public TextToSpeech textToSpeech;
 
     /**
-     * super.onBackPressed() is not called, so leaving depends on ExitAdHelper.handleBackPressed().
+     * super.onBackPressed() closes the screen.
      * Any speech started by the speak button is then stopped. textToSpeech is already assigned in
      * onCreate by the time back can be pressed.
      */
@@ -625,8 +625,8 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
-        // No request is issued here. Each place that calls interstitialAd.show() or a() first calls
-        // interstitialAd.b with a new e.
+        // No request is issued here. Each place that calls interstitialAd.show() or isLoaded()
+        // first calls interstitialAd.loadAd with a new AdRequest.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
@@ -658,7 +658,7 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                // Stops any speech still playing whenever c is called, so audio from one poem does
+                // Stops any speech still playing on each state change, so audio from one poem does
                 // not carry on after it.
                 textToSpeech.stop();
             }
@@ -709,9 +709,8 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard tests the value left from the previous click, before it is replaced
-                // below.
-                if (currentIndex <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // currentIndex is re-read from the pager here, so back clicks only affect it
                     // until the next forward click.
                     currentIndex = viewPager.getCurrentItem() + 1;
@@ -734,9 +733,8 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The value is checked before it is decremented, so from 0 it can go down to -1,
-                // and a click at -1 does nothing.
-                if (currentIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     // This only decrements the counter and does not re-read the pager, unlike the
                     // next button.
                     currentIndex = currentIndex - 1;

@@ -80,7 +80,7 @@ public class hope extends AppCompatActivity {
         // The adapter gets the application context, not this activity.
         adapter= new HopeTextAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager( RecyclerView.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
 
 

@@ -213,9 +213,8 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard reads position as left by the previous press (0 before any press), not
-                // the page now shown.
-                if (position <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // Worked example: current item 2 sets position to 3, and the pre-increment
                     // below makes it 4, so 4 % 4 == 0 enters the branch. From item 3 position ends
                     // at 5 and the branch is skipped. The branch runs when the item before the
@@ -248,10 +247,9 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
         backButton.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                // Because of this guard, position never goes below -1. Once it is -1, back does
-                // nothing until next sets it again from the pager.
-                if (position >= 0) {
-                    // Back reads only position, never viewPager.getCurrentItem(). Example: after
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
+                    // Back only decrements position, never re-reading the pager. Example: after
                     // next from item 3, position is 5, so back makes it 4 and enters the branch.
                     position = position - 1;
                     ViewInflater.scrollBackward(viewPager, 1, true);

@@ -634,7 +634,7 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (currentIndex <= poemTexts.length - 1) {
+                if (textPager.getCurrentItem() < (poemTexts.length - 1)) {
                     currentIndex = textPager.getCurrentItem();
                     currentIndex = currentIndex + 1;
                     ViewInflater.scrollForward(textPager, 1, true);
@@ -653,9 +653,8 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard lets currentIndex go down to -1 once and then blocks further presses
-                // until it is raised again.
-                if (currentIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (textPager.getCurrentItem() > 0) {
                     currentIndex = currentIndex - 1;
                     ViewInflater.scrollBackward(textPager, 1, true);
                     // Java's % keeps the sign of the left side. Pressing from 0 sets currentIndex

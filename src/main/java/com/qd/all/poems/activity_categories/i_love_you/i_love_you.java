@@ -87,9 +87,7 @@ public class i_love_you extends AppCompatActivity {
     };
 
 
-    /**
-     * Super is not called, so f.a() takes the place of the default back handling.
-     */
+    // Back goes to the dispatcher, which finishes the activity when no callback takes it.
     @Override
     public void onBackPressed() {
         getOnBackPressedDispatcher().onBackPressed();

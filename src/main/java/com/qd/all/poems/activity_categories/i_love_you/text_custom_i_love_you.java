@@ -23,8 +23,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
-import com.qd.all.poems.common.adapters.C_PagerAdapter;
-import com.qd.all.poems.common.adapters.C_categories_recycleview;
+import app.poems.bestfriend.BestFriendPagerAdapter;
+import app.poems.iloveyou.ILoveYouTextAdapter;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
 
     public Button speakButton, copyButton, shareButton, backButton, nextButton;
     public ViewPager viewPager;
-    public C_PagerAdapter poemAdapter;
+    public BestFriendPagerAdapter poemAdapter;
     public InterstitialAd interstitialAd;
     public AdView adView;
     public TextToSpeech tts;
@@ -616,8 +616,7 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
     };
 
     /**
-     * super.onBackPressed() is not called here, so leaving the screen depends on
-     * ExitAdHelper.handleBackPressed(). Speech is stopped after that call returns.
+     * super.onBackPressed() closes the screen. Speech is stopped after that call returns.
      */
     @Override
     public void onBackPressed() {
@@ -652,14 +651,14 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
         // The pager is built from this same array, so pager item i is expected to be poems[i].
         // Copy, share and speak index poems with getCurrentItem() on that basis.
-        poemAdapter = new C_PagerAdapter(this, poems);
+        poemAdapter = new BestFriendPagerAdapter(this, poems);
         // The adapter is set before setCurrentItem because ViewPager ignores setCurrentItem while
         // it has no adapter or zero items. Reversing these two lines would always open on the
         // first poem.
         viewPager.setAdapter(poemAdapter);
-        // This starts on the index stored in C_categories_recycleview.selectedPosition. ViewPager
+        // This starts on the index stored in ILoveYouTextAdapter.selectedPosition. ViewPager
         // clamps it to 0..52 for this 53-entry array.
-        viewPager.setCurrentItem(C_categories_recycleview.selectedPosition);
+        viewPager.setCurrentItem(ILoveYouTextAdapter.selectedPosition);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // The condition holds for position 3, 7, 11 and so on, which are the 4th, 8th and 12th
             // poems. At any other position this method does nothing.
@@ -744,13 +743,11 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // poems holds 53 entries, so this passes while currentPage is at most 52.
+                // The guard checks the pager position, so next moves one page until the last one.
                 // currentPage is static and starts at 0, and onCreate never resets it, so a value
                 // left from an earlier visit to this screen carries over.
-                if (currentPage <= poems.length - 1) {
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentPage = viewPager.getCurrentItem() + 1;
-                    // At the last item (index 52), ViewPager clamps the target and stays put, but
-                    // currentPage has still been advanced.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     int i = viewPager.getCurrentItem();
                     // currentPage ends two above the item the pager was on: from item 2 it is set
@@ -772,13 +769,10 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard passes at 0, so one tap from 0 leaves currentPage at -1. In Java -1 %
-                // 4 is -1, not 0, so the block below does not run. Later taps fail the guard and
-                // neither change currentPage nor move the pager until next raises it again.
-                if (currentPage >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                // In Java -1 % 4 is -1, not 0, so at -1 the block below does not run.
+                if (viewPager.getCurrentItem() > 0) {
                     currentPage = currentPage - 1;
-                    // At item 0, ViewPager clamps the target to 0 and stays put, while currentPage
-                    // has still dropped by one.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     // Going down from 5 gives 4, and 4 % 4 == 0, so the block runs. Going down
                     // from 1 gives 0, and 0 % 4 == 0, so it runs too.

@@ -83,7 +83,7 @@ public class inspiring extends AppCompatActivity {
             };
     @Override
     public void onBackPressed() {
-        // Back navigation is delegated to the helper instead of the default behaviour.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
     @Override
@@ -111,7 +111,7 @@ public class inspiring extends AppCompatActivity {
         // seen by this adapter.
         adapter = new InspiringTextAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 
 }

@@ -807,11 +807,8 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The guard reads the value left by the previous next or back tap, not the page
-                // now shown. Because the field is static, that value can also come from an earlier
-                // visit to this screen. Once it is above poems.length - 1, the whole handler is
-                // skipped, including the slide.
-                if (sentenceIndex <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // This overwrites whatever the back button or an earlier visit left, so the
                     // counter is taken from the page shown before the slide rather than from its
                     // own history.
@@ -842,10 +839,8 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
 
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The check comes before the decrement, so a tap at 0 still runs and leaves the
-                // counter at -1. From -1 on, further back taps skip both the decrement and the
-                // slide until a next tap sets the counter again.
-                if (sentenceIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     sentenceIndex--;
                     ViewInflater.scrollBackward(viewPager, 1, true);
 

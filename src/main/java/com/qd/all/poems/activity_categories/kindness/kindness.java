@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.poems.common.ui.adapter.lists.KindnessButtonAdapter;
+import app.poems.kindness.KindnessPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,7 +25,7 @@ public class kindness extends AppCompatActivity {
      * fresh ones over them.
      */
     public static RecyclerView recyclerView;
-    public static KindnessButtonAdapter buttonAdapter;
+    public static KindnessPoemAdapter buttonAdapter;
     /**
      * Each title equals the first line of the entry at the same index in
      * text_custom_kindness.poems. Both hold 30 entries, and their order must stay the same. Some
@@ -80,9 +80,9 @@ public class kindness extends AppCompatActivity {
         AdRequest as = new AdRequest(new AdRequest.Builder());
         interstitialAd.loadAd(as);
         recyclerView = findViewById(R.id.layout_button);
-        buttonAdapter = new KindnessButtonAdapter(getApplicationContext(), items);
+        buttonAdapter = new KindnessPoemAdapter(getApplicationContext(), items);
         recyclerView.setAdapter(buttonAdapter);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(layoutManager);
     }
 

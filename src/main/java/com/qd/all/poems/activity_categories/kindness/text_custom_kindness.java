@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.poems.common.ui.adapter.lists.KindnessButtonAdapter;
+import app.poems.kindness.KindnessPoemAdapter;
 import app.poems.kindness.KindnessPagerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -135,13 +135,13 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
         viewPager.setAdapter(pagerAdapter);
         // The index read here is used as a position in poems, so the list and this array must stay
         // aligned.
-        viewPager.setCurrentItem(KindnessButtonAdapter.lastClickedPosition);
+        viewPager.setCurrentItem(KindnessPoemAdapter.lastClickedPosition);
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
                 // Worked values: i = 3, 7 and 11 give (i + 1) of 4, 8 and 12, which pass the test.
-                // For those i the b and e() calls repeat on every call of a.
+                // For those i the loadAd and show calls repeat on every call of onPageScrolled.
                 if ((i + 1) % 4 == 0) {
                     AdRequest as = new AdRequest(new AdRequest.Builder());
                     interstitialAd.loadAd(as);
@@ -155,7 +155,7 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
             }
 
             // Stops any speech started by speakButton. This relies on tts being assigned (line
-            // 233) before the pager first calls c.
+            // 233) before the pager first calls onPageScrollStateChanged.
             @Override
             public void onPageScrollStateChanged(int i) {
                 tts.stop();
@@ -174,7 +174,7 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
             public void onClick(View v) {
                 AdRequest as = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(as);
-                // The b and e() calls run before the text is copied, on every press.
+                // The loadAd and show calls run before the text is copied, on every press.
                 interstitialAd.show();
                 android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // getCurrentItem indexes poems directly; this is in range because the pager
@@ -189,7 +189,7 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
             public void onClick(View v) {
                 AdRequest as = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(as);
-                // The b and e() calls run before the chooser opens, on every press.
+                // The loadAd and show calls run before the chooser opens, on every press.
                 interstitialAd.show();
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 // The poem is sent as plain text containing \n line breaks, even though the
@@ -204,14 +204,10 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard checks the value left by the previous press, not the current page. On
-                // page 28, next leaves pageIndex at 30. Further next presses then do nothing until
-                // back brings pageIndex down to 29 or below.
-                if (pageIndex <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     pageIndex = viewPager.getCurrentItem();
                     pageIndex = pageIndex + 1;
-                    // ViewPager limits the target to the last page, so pressing next on page 29
-                    // keeps the view there while pageIndex still rises.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
                     pageIndex++;
@@ -229,12 +225,10 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The lowest value reachable is -1: at 0 the guard passes and the decrement gives
-                // -1. After that, back does not move the page until next raises pageIndex again.
-                if (pageIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     pageIndex--;
-                    // The page moves back by one even when pageIndex no longer matches it. On page
-                    // 0, ViewPager keeps the view at page 0.
+                    // The page moves back by one even when pageIndex no longer matches it.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     // pageIndex is tested after the decrement. Going from 5 to 4 runs the block,
                     // and going from 4 to 3 does not; -1 % 4 is -1 in Java, so -1 never passes.

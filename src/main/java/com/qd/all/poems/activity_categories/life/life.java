@@ -91,7 +91,7 @@ public class life extends AppCompatActivity  {
         setContentView(R.layout.custom_layout);
 
         // Runs before the first adView request so the ads library is set up first.
-        AdsInitializer.init(this,  this.getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,  this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
@@ -110,8 +110,7 @@ public class life extends AppCompatActivity  {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called here, so back leaves this screen only if
-        // ExitAdHelper does so.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 

@@ -56,7 +56,7 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.init(this,  this.getResources().getString(R.string.admob_banner_ad));
+        AdsInitializer.initialize(this,  this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
@@ -126,8 +126,8 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
                 // The share intent is built by the helper with the SEND action and the given MIME
-                // type; a fresh adRequest is passed to interstitialAd before it, but no further
-                // interstitialAd call is made on this path.
+                // type; a fresh adRequest is passed to interstitialAd before it, and the helper
+                // shows interstitialAd.
                 Intent shareInstance = ViewInflater.createIntent(interstitialAd ,"android.intent.action.SEND", "text/html");
                 // The poem at the current pager index is put into the extra named
                 // "android.intent.extra.TEXT".
@@ -139,10 +139,8 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         });
 
         nextButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            // The bound is checked against the old counter value, before it is resynced from the
-            // pager on the next line. Once pageIndex reaches 50 or more, further next presses do
-            // nothing.
-            if (pageIndex <= poems.length - 1) {
+            // The guard checks the pager position, so next moves one page until the last one.
+            if (viewPager.getCurrentItem() < (poems.length - 1)) {
                 // Resyncing from the pager keeps the counter tied to the visible page even after
                 // back presses have moved it.
                 pageIndex = viewPager.getCurrentItem() + 1;
@@ -162,9 +160,9 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         }});
         backButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
             // Unlike next, back never resyncs from the pager, so this counter can drift from the
-            // visible page. The guard allows a press at 0, leaving pageIndex at -1; further back
-            // presses are then ignored until next resyncs it.
-            if (pageIndex >= 0) {
+            // visible page. The guard checks the pager position, so back moves one page until the
+            // first one.
+            if (viewPager.getCurrentItem() > 0) {
                 pageIndex--;
                 ViewInflater.scrollBackward(viewPager, 1, true);
                 // Java's % keeps the dividend's sign, so -1 % 4 is -1 and does not match, while 0,
@@ -207,8 +205,7 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
 
     @Override
     public void onBackPressed() {
-        // The helper runs first, then speech is stopped; super.onBackPressed() is not called, so
-        // leaving the screen depends on the helper.
+        // super.onBackPressed() runs first, then speech is stopped.
         super.onBackPressed();
         textToSpeech.stop();
     }

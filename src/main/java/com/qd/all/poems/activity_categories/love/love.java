@@ -48,10 +48,7 @@ public class love  extends AppCompatActivity {
 
 
 
-    /**
-     * super.onBackPressed() is not called, so whether this screen closes depends entirely on
-     * ExitAdHelper.handleBackPress().
-     */
+    // Back goes to the dispatcher, which finishes the activity when no callback takes it.
     @Override
     public void onBackPressed() {
         super.onBackPressed();
@@ -77,7 +74,7 @@ public class love  extends AppCompatActivity {
         recyclerView=findViewById(R.id.layout_button);
         titleAdapter=new PoemRecyclerAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(titleAdapter);
-        LinearLayoutManager linearLayoutManager= new LinearLayoutManager(1,false);
+        LinearLayoutManager linearLayoutManager= new LinearLayoutManager(this,1,false);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 

@@ -193,7 +193,7 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
                     "A precious new bond that nobody else can see,\n" +
                     "This bond wraps you and me into a cocoon,\n" +
                     "And protects us strongly in its womb.\n" +
-                    "I love you so so much!\n"+
+                    "I love you so so much!\n",
                     "20=Always Stay By Me\n" +
             "Your very presence, my dear, makes my life complete,\n" +
                     "Without you everything around me is colorless and bleak.\n" +
@@ -493,7 +493,6 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
     public TextToSpeech tts;
     /**
      * Speech is stopped so that a poem being read does not keep playing after back is pressed.
-     * super.onBackPressed() is not called, so closing depends on ExitAdHelper.handleBackPress().
      */
     @Override
     public void onBackPressed() {
@@ -613,9 +612,8 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
             @Override
             public void onClick(View v) {
 
-                // The guard reads the value left by the previous button press, not the page shown
-                // now.
-                if (currentIndex <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager,1,true);
                     int c = viewPager.getCurrentItem();
@@ -644,10 +642,9 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
             public void onClick(View v) {
 
             // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never matches 0.
-            // From 5 the click moves to 4 and shows an ad. From 0 it moves to -1 with no ad, and
-            // after that the guard fails, so back presses neither move the pager nor show an ad
-            // until next sets the counter again.
-            if (currentIndex>=0){
+            // From 5 the click moves to 4 and shows an ad. The guard checks the pager position, so
+            // back moves one page until the first one.
+            if (viewPager.getCurrentItem() > 0){
                 currentIndex= currentIndex-1;
                 ViewInflater.scrollBackward(viewPager,1,true);
                 if (currentIndex%4==0){

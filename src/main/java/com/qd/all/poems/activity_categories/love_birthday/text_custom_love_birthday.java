@@ -267,15 +267,12 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // position is the static counter, not the page index. It may start at any value
-                // left over from an earlier visit.
-                if (position <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // position ends two past the page index after the increment below. For
                     // example, from page index 2 it becomes 3 and then 4, so the block at the next
                     // check runs.
                     position = viewPager.getCurrentItem() + 1;
-                    // ViewPager clamps an index past the last page, so on the final poem the page
-                    // stays put while position still advances.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
                     position++;
@@ -294,14 +291,12 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard allows 0, so the counter can drop to -1 but no lower. At that point
-                // further clicks do nothing until next is used. The pager clamps index -1 to page
-                // 0.
-                if (position >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     position = position - 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     // True for counter values 4 and 8 as well as 0. Java's % gives -1 for -1, so
-                    // the lowest reachable value never triggers it.
+                    // -1 never triggers it.
                     if (position % 4 == 0) {
                         AdRequest.Builder builder2 = new AdRequest.Builder();
                         final AdRequest adRequest = new AdRequest(builder2);

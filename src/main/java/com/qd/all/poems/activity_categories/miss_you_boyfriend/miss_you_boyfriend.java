@@ -84,15 +84,14 @@ public class miss_you_boyfriend extends AppCompatActivity
         // attached.
         poemAdapter =new MissYouBoyfriendListAdapter(getApplicationContext(), poems);
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
 
     }
     public static InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
-        // This does not call super.onBackPressed(), so the Back key does not finish the activity
-        // on its own here; leaving the screen rests entirely on ExitAdHelper.handleBackPress().
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 }

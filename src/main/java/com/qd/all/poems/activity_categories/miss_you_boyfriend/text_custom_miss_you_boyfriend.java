@@ -103,7 +103,6 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this override by itself leaves the screen open.
         super.onBackPressed();
         // Stops any speech in progress. tts is assigned in onCreate, so it is set by the time back
         // can be pressed.
@@ -219,12 +218,12 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
 
-                // The guard compares the value left by the previous press. pageIndex is then
-                // replaced by the pager position plus one, so swipes since the last press are
-                // taken into account. It is then incremented again, which leaves it at the
-                // starting position plus two. From position 2 it becomes 4; from position 0 it
-                // becomes 2.
-                if (pageIndex <= texts.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                // pageIndex is then replaced by the pager position plus one, so swipes since the
+                // last press are taken into account. It is then incremented again, which leaves it
+                // at the starting position plus two. From position 2 it becomes 4; from position 0
+                // it becomes 2.
+                if (viewPager.getCurrentItem() < (texts.length - 1)) {
                     pageIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
                     int currentItem = viewPager.getCurrentItem();
@@ -246,10 +245,10 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard lets pageIndex go from 0 to -1, but a press at -1 does nothing, so
-                // this button never takes it lower. Java's remainder keeps the sign of the
-                // dividend, so at -1 the check below sees -1 % 4 == -1 and does not fire.
-                if (pageIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                // Java's remainder keeps the sign of the dividend, so at -1 the check below sees
+                // -1 % 4 == -1 and does not fire.
+                if (viewPager.getCurrentItem() > 0) {
                     pageIndex -= 1;
                     ViewInflater.scrollBackward(viewPager, 1, true);
 

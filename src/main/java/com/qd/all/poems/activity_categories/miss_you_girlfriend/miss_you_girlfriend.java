@@ -50,8 +50,7 @@ public class miss_you_girlfriend extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is not called, so leaving the screen on back is up to
-        // ExitAdHelper.show().
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
 
     }
@@ -83,6 +82,6 @@ public class miss_you_girlfriend extends AppCompatActivity {
         recyclerView = findViewById(R.id.layout_button);
         adapter = new MissYouGirlfriendListAdapter(getApplicationContext(), poems);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 }

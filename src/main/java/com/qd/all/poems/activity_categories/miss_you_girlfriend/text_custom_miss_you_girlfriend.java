@@ -106,8 +106,6 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
     @Override
     public void onBackPressed() {
 
-        // super.onBackPressed() is not called, so leaving the screen on back is up to
-        // ExitAdHelper.show().
         super.onBackPressed();
         // Speech is stopped so it does not go on reading after the screen is left. tts is assigned
         // in onCreate, before any back press can arrive.
@@ -145,9 +143,9 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
         // open at the poem picked in the list
         viewPager.setCurrentItem(MissYouGirlfriendListAdapter.selectedPosition);
 
-        // Attached after the opening setCurrentItem, so that jump reaches no listener. c() calls
-        // tts.stop() with no null check, and tts is only created further down. Nothing between
-        // here and that line may move the pager.
+        // Attached after the opening setCurrentItem, so that jump reaches no listener.
+        // onPageScrollStateChanged calls tts.stop() with no null check, and tts is only created
+        // further down. Nothing between here and that line may move the pager.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -232,13 +230,11 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
             public void onClick(View view) {
 
 
-                // The guard reads currentPosition as left by the last next or back press, not the
-                // page shown. For example, a press from index 38 leaves it at 40, so the following
-                // press stops here because 40 > 39.
-                if (currentPosition <= poemTexts.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
 
                     // Both assignments below start from getCurrentItem(), so any value stored
-                    // earlier only matters to the guard.
+                    // earlier is dropped.
                     currentPosition = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
@@ -269,14 +265,13 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
             @Override
             public void onClick(View view) {
 
-                // Back lets currentPosition go one below zero. A press at 0 leaves -1, and after
-                // that back is ignored until next raises it again.
-                if (currentPosition >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
 
                     // Derived from currentPosition itself, not from the pager, so after swipes it
                     // need not match the shown page. When it equals index + 1, the test below
-                    // holds on landing on index 3, 7 and so on. It also holds when pressing back
-                    // from index 0 brings it to 0. Java gives -1 % 4 as -1, so -1 does not match.
+                    // holds on landing on index 3, 7 and so on. Java gives -1 % 4 as -1, so -1 does
+                    // not match.
                     currentPosition = currentPosition - 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 

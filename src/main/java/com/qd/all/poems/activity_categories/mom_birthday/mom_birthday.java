@@ -88,8 +88,7 @@ public class mom_birthday extends AppCompatActivity {
     };
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so the platform's default back handling never runs
-        // here; only ExitAdHelper.handleBackPress() does.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
     @Override
@@ -103,7 +102,7 @@ public class mom_birthday extends AppCompatActivity {
         adView.loadAd(ad);
 
         interstitialAd=new InterstitialAd(getApplicationContext());
-        // The unit id string goes to c before the request is handed to b.
+        // The unit id string goes to setAdUnitId before the request is handed to loadAd.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
@@ -114,6 +113,6 @@ public class mom_birthday extends AppCompatActivity {
         // The adapter gets the application context, not this activity.
         adapter=new MomBirthdayAdapter(getApplicationContext(),poems);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL,false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this,RecyclerView.VERTICAL,false));
     }
 }

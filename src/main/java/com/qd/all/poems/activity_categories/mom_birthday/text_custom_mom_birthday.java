@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
 import app.poems.momBirthday.MomBirthdayAdapter;
-import app.poems.momBirthday.MomBirthdayPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import java.util.Locale;
 
@@ -37,7 +37,7 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
     public AdView adView;
     public InterstitialAd interstitialAd;
     public ViewPager textViewPager;
-    public MomBirthdayPagerAdapter textAdapter;
+    public BestFriendPagerAdapter textAdapter;
     public Button copyButton,shareButton,speakButton;
     public Button nextButton, backButton;
     public TextToSpeech tts;
@@ -530,8 +530,8 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Speech is stopped after the helper call. Without this it would keep playing after back
-        // is pressed. super.onBackPressed() is not called here either.
+        // Speech is stopped after super.onBackPressed(). Without this it would keep playing after
+        // back is pressed.
         tts.stop();
 
     }
@@ -553,11 +553,11 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
         AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
         interstitialAd.loadAd(interstitialAdRequest);
         textViewPager=findViewById(R.id.text_viewpager);
-        textAdapter=new MomBirthdayPagerAdapter(this,poemTexts);
+        textAdapter=new BestFriendPagerAdapter(this,poemTexts);
         textViewPager.setAdapter(textAdapter);
         // The starting page is set before the listener below is attached, and tts is only created
-        // later in onCreate. A callback into c before then would find tts still null, so keep this
-        // order.
+        // later in onCreate. A callback into onPageScrollStateChanged before then would find tts
+        // still null, so keep this order.
         textViewPager.setCurrentItem(MomBirthdayAdapter.lastClickedPosition);
 
         textViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -597,7 +597,7 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The ad request and e run on every copy press, before the clipboard is written.
+                // The ad request and show run on every copy press, before the clipboard is written.
                 AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
                 AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
@@ -634,15 +634,11 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard compares the stored pageIndex with the last index, 49. Its value is
-                // then replaced from the pager, so the check uses the count left by the previous
-                // press.
-                if(pageIndex <= poemTexts.length-1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (textViewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     // Worked example: on page 2, pageIndex becomes 3 and the pager moves to 3. The
                     // pre-increment below makes it 4, and 4 % 4 == 0 triggers the ad calls. Ads
-                    // therefore follow moves onto pages 3, 7, 11 and so on. ViewPager clamps
-                    // setCurrentItem to the adapter's range, so on page 49 the pager stays put
-                    // while pageIndex still rises to 51.
+                    // therefore follow moves onto pages 3, 7, 11 and so on.
                     pageIndex = (textViewPager.getCurrentItem() + 1);
                     textViewPager.setCurrentItem(textViewPager.getCurrentItem() + 1, true);
                     textViewPager.getCurrentItem();
@@ -661,12 +657,12 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The guard checks the pager position, so back moves one page until the first one.
                 // pageIndex is decremented first and then tested, and it is not re-read from the
                 // pager. Worked example: from 5 it drops to 4 and the ad calls run. From 0 it
                 // drops to -1. Java's % keeps the sign of the left operand, so -1 % 4 is -1 and no
-                // ad runs. After that the guard blocks further presses until next raises pageIndex
-                // again. ViewPager clamps setCurrentItem(-1) to page 0.
-                if(pageIndex>=0)
+                // ad runs.
+                if (textViewPager.getCurrentItem() > 0)
                 {
                     pageIndex-=1;
                     textViewPager.setCurrentItem(textViewPager.getCurrentItem() - 1, true);

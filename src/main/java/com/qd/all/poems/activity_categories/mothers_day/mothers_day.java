@@ -85,8 +85,7 @@ public class mothers_day extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen on back depends entirely on
-        // ExitAdHelper.show().
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 
@@ -116,6 +115,6 @@ public class mothers_day extends AppCompatActivity {
         // adapter built from it.
         adapter = new MothersDayAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 }

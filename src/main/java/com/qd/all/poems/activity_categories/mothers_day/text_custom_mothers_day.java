@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.viewpager.widget.ViewPager;
 
 import app.poems.mothersDay.MothersDayAdapter;
-import app.poems.mothersDay.MothersDayPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -43,7 +43,7 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
     public static int currentIndex = 0;
     public InterstitialAd interstitialAd;
     public Button copyButton, shareButton, nextButton, backButton, speakButton;
-    public MothersDayPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
     public ViewPager viewPager;
     public AdView bannerAd;
     /**
@@ -681,7 +681,7 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter gets this same array, so page positions and poemTexts indexes refer to the
         // same poem.
-        pagerAdapter = new MothersDayPagerAdapter(this, poemTexts);
+        pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         viewPager.setAdapter(pagerAdapter);
         // Opens on the poem picked on the list screen. That stored position must be a valid index
         // into poemTexts.
@@ -779,10 +779,8 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The bound is checked against the stored counter. The counter is then replaced
-                // with a value read from the pager, so the check and the new value can come from
-                // different sources.
-                if (currentIndex <= (poemTexts.length - 1)) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     // The counter now becomes one past the page that was showing when the button
                     // was pressed.
                     currentIndex = viewPager.getCurrentItem() + 1;
@@ -809,8 +807,8 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The check comes before the decrement, so a counter of 0 becomes -1.
-                if (currentIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     // The counter is moved down by one on its own. It is not re-read from the
                     // pager, so it depends on whatever value the last next or back press left.
                     --currentIndex;
@@ -869,8 +867,7 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
 
     @Override
     public void onBackPressed() {
-        // The default back handling is not called here. What happens on back is left to this
-        // helper, and speech is stopped after it.
+        // The default back handling closes the screen, and speech is stopped after it.
         super.onBackPressed();
         // Stops speech so the current poem does not keep playing after the back press.
         tts.stop();

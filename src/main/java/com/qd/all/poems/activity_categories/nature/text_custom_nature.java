@@ -552,18 +552,15 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
         });
 
 
-        // The guard lets position go up to string.length - 1, which is 33 for the 34 entries.
+        // The guard checks the pager position, so next moves one page until the last one.
         next.setOnClickListener(view -> {
             //interstitialAd when position is a multiple of 4
-            if (position <= string.length - 1) {
+            if (viewPager.getCurrentItem() < (string.length - 1)) {
                 // position is reset from the pager here and raised again by position++ below, so
                 // it ends two above the index the press started on. From index 2 it becomes 3,
                 // then 4, and 4 % 4 == 0 runs the ad block; the block thus runs on presses from
                 // index 2, 6, 10, ...
                 position = (viewPager.getCurrentItem() + 1);
-                // At the last page the pager clamps the move and stays put, but position still
-                // climbs. From index 33 it ends at 35, which fails the guard on later presses
-                // until back brings it down again.
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                 viewPager.getCurrentItem();
                 position++;
@@ -577,13 +574,12 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
             }
         });
 
-        // Here position is only decremented, while the pager moves back one page on its own,
-        // clamped at page 0. From position 5 a press gives 4 and runs the ad block.
+        // Here position is only decremented, while the pager moves back one page until page 0.
+        // From position 5 a press gives 4 and runs the ad block.
         back.setOnClickListener(view -> {
-            if (position >= 0) {
+            if (viewPager.getCurrentItem() > 0) {
                 // From 0 this gives -1. Java's % keeps the sign of the dividend, so -1 % 4 is -1
-                // and the ad block is skipped. The guard then ignores further presses until next
-                // sets position again.
+                // and the ad block is skipped.
                 position--;
                 viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                 if (position % 4 == 0) {

@@ -105,7 +105,7 @@ public class new_year extends AppCompatActivity {
         // messages on the detail screen.
         adapter = new NewYearAdapter(getApplicationContext(), wishes);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
     } // end of oncreate
 

@@ -113,7 +113,7 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // No load is requested here; every place below that calls e() builds and loads a fresh
+        // No load is requested here; every place below that calls show() builds and loads a fresh
         // request right before it.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
@@ -214,10 +214,9 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View view) {
                 // position is static and is never reset in onCreate, so it carries over from
-                // earlier visits and can differ from the page shown. Taps are allowed while
-                // position is at most 41. Once it reaches 42 or more, next does nothing until back
-                // brings it down.
-                if (position <= messages.length - 1) {
+                // earlier visits and can differ from the page shown. The guard checks the pager
+                // position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (messages.length - 1)) {
                     // Sets position from the pager, then adds one more below. For example, on page
                     // 2 a tap moves to page 3 and leaves position at 4, which runs the ad branch.
                     position = viewPager.getCurrentItem() + 1;
@@ -240,13 +239,12 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // At 0 a tap still runs and leaves position at -1, after which back does nothing
-                // until next resets position from the pager. Java keeps the sign in %, so -1 % 4
-                // is -1 and no ad branch runs there.
-                if (position >= 0) {
+                // The guard checks the pager position, so back moves one page until the first
+                // one. Java keeps the sign in %, so a position of -1 gives -1 % 4 == -1 and no ad
+                // branch runs there.
+                if (viewPager.getCurrentItem() > 0) {
                     position = position - 1;
-                    // Moves the pager regardless of position; ViewPager clamps a request below 0
-                    // to the first page.
+                    // Moves the pager regardless of position.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     // Checked after the decrement, so values 0, 4, 8 and so on trigger it. Going
                     // back from 5 to 4 runs it, and so does going from 1 to 0.

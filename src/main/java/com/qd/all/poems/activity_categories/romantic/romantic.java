@@ -110,7 +110,7 @@ public class romantic extends AppCompatActivity {
         // A RecyclerView shows no items until it has both an adapter and a layout manager, so the
         // list appears only after the next line runs.
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.poems.romantic.RomanticPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.poems.romantic.RomanticPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -566,7 +566,7 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
     /**
      * Built in onCreate from poemTexts and set as the adapter of viewPager.
      */
-    public RomanticPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
@@ -576,14 +576,14 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         textBannerAd = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        textBannerAd.a(adRequest);
+        textBannerAd.loadAd(adRequest);
         // A single instance per activity: every button and the page listener reuse it, each time
         // passing a freshly built request.
         textInterstitialAd = new InterstitialAd(getApplicationContext());
         textInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
-        pagerAdapter = new RomanticPagerAdapter(this, poemTexts);
+        pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         viewPager.setAdapter(pagerAdapter);
         // The starting page comes from the static RomanticPoemAdapter.selectedPosition. It is
         // applied before the listener below is registered, so that listener is not called for this
@@ -670,13 +670,11 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This guard reads the static pageIndex, not the pager position. Worked example:
-                // on page 2 a tap sets pageIndex to 3, moves the pager to page 3, then increments
-                // pageIndex to 4, so 4 % 4 == 0 and the ad block runs.
-                if (pageIndex <= poemTexts.length - 1) {
+                // This guard reads the pager position, so next moves one page until the last one.
+                // Worked example: on page 2 a tap sets pageIndex to 3, moves the pager to page 3,
+                // then increments pageIndex to 4, so 4 % 4 == 0 and the ad block runs.
+                if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     pageIndex = viewPager.getCurrentItem() + 1;
-                    // ViewPager clamps the target to the last page, so a tap on the last page
-                    // leaves the pager where it is while pageIndex still changes.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
                     pageIndex++;
@@ -692,14 +690,12 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // pageIndex can reach -1: at 0 the guard passes and it is decremented. Java's %
-                // keeps the sign of the left operand, so -1 % 4 is -1 and no ad runs, while 4, 0
-                // and -4 all give 0. From 5 it becomes 4 and the ad block runs, and from 1 it
-                // becomes 0 and runs as well.
-                if (pageIndex >= 0) {
+                // This guard reads the pager position, so back moves one page until the first
+                // one. pageIndex can reach -1: Java's % keeps the sign of the left operand, so
+                // -1 % 4 is -1 and no ad runs, while 4, 0 and -4 all give 0. From 5 it becomes 4
+                // and the ad block runs, and from 1 it becomes 0 and runs as well.
+                if (viewPager.getCurrentItem() > 0) {
                     pageIndex = pageIndex - 1;
-                    // On page 0 ViewPager clamps the target of -1 back to 0, so the pager stays
-                    // put even though pageIndex changes.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
@@ -741,8 +737,7 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this method does not finish the activity by
-        // itself. Speech is stopped only after ExitAdHelper.handleBackPressed() returns.
+        // The default back handling closes the screen, and speech is stopped after it.
         super.onBackPressed();
         textToSpeech.stop();
     }

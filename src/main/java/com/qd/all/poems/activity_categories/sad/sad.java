@@ -114,14 +114,13 @@ public class sad extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         poemAdapter = new SadPoemAdapter(this.getApplicationContext(), poemLines);
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
     }
 
-    // Back navigation is handed over to ExitAdHelper
+    // Back navigation is handed over to super.onBackPressed()
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is never called here, so the activity is not finished by default;
-        // back behaviour is whatever ExitAdHelper does.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 }

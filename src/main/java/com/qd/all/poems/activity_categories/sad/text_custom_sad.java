@@ -20,7 +20,7 @@ import app.ads.AdsInitializer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import app.poems.sad.SadPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.poems.sad.SadPoemAdapter;
 
 import com.google.android.gms.ads.AdView;
@@ -51,7 +51,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
      * number and array index must stay the same, or those buttons act on a different poem from the
      * one shown.
      */
-    public SadPagerAdapter adapter;
+    public BestFriendPagerAdapter adapter;
     /**
      * Page i shows poems[i], so the order of entries is the order of the pages. Some texts appear
      * more than once, and each copy is its own page. Because the array is static, every instance
@@ -710,7 +710,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
     public static int currentPosition;
     /**
      * Created in onCreate, but no request is loaded there. Each handler below sends its own new
-     * AdRequest just before calling e().
+     * AdRequest just before calling show().
      */
     public InterstitialAd interstitialAd;
     public AdView adView;
@@ -750,7 +750,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
-        adapter = new SadPagerAdapter(this, poems);
+        adapter = new BestFriendPagerAdapter(this, poems);
 
         viewPager.setAdapter(adapter);
         // SadPoemAdapter.selectedPosition picks the opening page, so the list and this screen must
@@ -761,11 +761,12 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         viewPager.setCurrentItem(SadPoemAdapter.selectedPosition);
 
         // Registered after the opening page is set, so that jump is not reported here. Later calls
-        // to c() need tts to exist, and it is created further down in onCreate.
+        // to onPageScrollStateChanged() need tts to exist, and it is created further down in
+        // onCreate.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Fires only when i + 1 is a multiple of 4, that is for i = 3, 7, 11 and so on. For i
             // = 2, (2 + 1) % 4 is 3, so nothing happens. This callback can run many times for the
-            // same i, and each call sends a new request and calls e() again.
+            // same i, and each call sends a new request and calls show() again.
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -803,8 +804,8 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         backButton = findViewById(R.id.btn_back);
         nextButton = findViewById(R.id.btn_next);
 
-        // On every copy it loads an interstitial request and calls e(), whatever page is shown and
-        // whatever the 4-page count says.
+        // On every copy it loads an interstitial request and calls show(), whatever page is shown
+        // and whatever the 4-page count says.
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +826,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
             }
         });
 
-        // Like copy, every share loads an interstitial request and calls e() before the chooser
+        // Like copy, every share loads an interstitial request and calls show() before the chooser
         // opens.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -856,10 +857,8 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
             @Override
             public void onClick(View view) {
 
-                // The button does something only while currentPosition is at most poems.length -
-                // 1. Once currentPosition reaches poems.length, next clicks do nothing until back
-                // lowers it again.
-                if (currentPosition <= poems.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // Resets the counter from the pager, so any difference left by swiping is
                     // dropped here.
                     currentPosition = viewPager.getCurrentItem() + 1;
@@ -888,12 +887,10 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
             @Override
             public void onClick(View view) {
 
-                // Because the check comes before the decrement, the lowest value it can reach is
-                // -1. In Java, -1 % 4 is -1, so the ad code does not run at that value.
-                if (currentPosition >= 0) {
+                // The guard checks the pager position, so back moves one page until the first
+                // one. In Java, -1 % 4 is -1, so the ad code does not run at -1.
+                if (viewPager.getCurrentItem() > 0) {
                     currentPosition = currentPosition - 1;
-                    // At page 0 the pager has no page -1 to go to, but currentPosition is lowered
-                    // anyway.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (currentPosition % 4 == 0) {

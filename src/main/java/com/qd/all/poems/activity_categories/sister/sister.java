@@ -41,8 +41,7 @@ public class sister extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving this screen depends entirely on
-        // ExitAdHelper.handleBackPressed().
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AdsInitializer;
 
-import app.adapters.sister.SisterPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.adapters.sister.SisterPoemAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -48,7 +48,7 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
      * share and speak read the pager's own current item instead.
      */
     public static int currentPage;
-    public SisterPagerAdapter adapter;
+    public BestFriendPagerAdapter adapter;
 
     public ViewPager viewPager;
 
@@ -282,9 +282,8 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving depends on
-        // ExitAdHelper.handleBackPressed(). Speech is stopped afterwards so it does not keep
-        // talking.
+        // The default back handling closes the screen. Speech is stopped afterwards so it does
+        // not keep talking.
         super.onBackPressed();
         tts.stop();
     }
@@ -309,7 +308,7 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
 
-        adapter = new SisterPagerAdapter(this, poems);
+        adapter = new BestFriendPagerAdapter(this, poems);
 
         viewPager.setAdapter(adapter);
         // Opens at the position stored in the list adapter. ViewPager clamps an out-of-range index
@@ -409,12 +408,10 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
             public void onClick(View v) {
                 // The counter is resynced from the pager on every tap. It ends up equal to the
                 // 1-based number of the poem now shown. For example, from index 2 it becomes 3,
-                // the pager moves to index 3, and the increment makes it 4.
-                if (currentPage <= poems.length - 1) {
+                // the pager moves to index 3, and the increment makes it 4. The guard checks the
+                // pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentPage = viewPager.getCurrentItem() + 1;
-                    // On the last page ViewPager clamps this, so the page stays put while the
-                    // counter still rises. From the last index the counter becomes poems.length +
-                    // 1, and this branch then stops running until back lowers it.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
                     // get the position when we click into
@@ -449,10 +446,9 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View v) {
                 // Unlike next, this does not resync with the pager, so after swipes the counter
-                // and the shown poem can differ. The check lets the counter fall to -1. For
-                // example, at index 0 with the counter at 1, it drops to 0 and the pager stays at
-                // 0.
-                if (currentPage >= 0) {
+                // and the shown poem can differ. The guard checks the pager position, so back
+                // moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     currentPage = currentPage - 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-import app.adapters.son_birthday.SonBirthdayPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.adapters.son_birthday.SonBirthdayPoemAdapter;
 
 import java.util.Locale;
@@ -50,7 +50,7 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
     public Button speakButton;
 
     public TextToSpeech textToSpeech;
-    public SonBirthdayPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
 
     @Override
     public void onBackPressed() {
@@ -76,11 +76,11 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // c receives the unit id here, before any listener can pass a request to b.
+        // setAdUnitId receives the unit id here, before any listener can pass a request to loadAd.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         viewPager = findViewById(R.id.text_viewpager);
-        pagerAdapter = new SonBirthdayPagerAdapter(this, poemTexts);
+        pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         viewPager.setAdapter(pagerAdapter);
         // The pager opens at the item picked on the list screen, so that position must be a valid
         // poemTexts index.
@@ -91,7 +91,7 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
             public void onPageScrolled(int i, float v, int i1) {
 
                 // This holds for i = 3, 7, 11 and so on, and each time it holds a fresh request is
-                // built and passed to b before e is called.
+                // built and passed to loadAd before show is called.
                 if ((i+1)%4 == 0){
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                     AdRequest adRequest = new AdRequest(adRequestBuilder);
@@ -165,7 +165,7 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
                 // Worked example: on item 2, currentIndex becomes 3 from the line below, then 4
                 // after the increment, so 4 % 4 == 0 runs the block. Moving from items 2, 6, 10
                 // and so on leads there.
-                if(currentIndex <= poemTexts.length - 1) {
+                if(viewPager.getCurrentItem() < (poemTexts.length - 1)) {
 
                     currentIndex = viewPager.getCurrentItem() +1;
                     ViewInflater.scrollForward(viewPager,1,true);
@@ -188,8 +188,9 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
             @Override
             public void onClick(View view) {
                 // currentIndex is decremented from its own stored value, not re-read from the
-                // pager. From 0 it becomes -1, and after that this guard skips the whole block.
-                if(currentIndex >= 0)  {
+                // pager. The guard checks the pager position, so back moves one page until the
+                // first one.
+                if(viewPager.getCurrentItem() > 0)  {
                     currentIndex = currentIndex-1;
                     ViewInflater.scrollBackward(viewPager,1,true);
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdsInitializer;
 import app.poems.sorry.SorryListAdapter;
-import app.poems.sorry.SorryPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -673,7 +673,7 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
 
     public Button speakButton;
     public Button copyButton;
-    public SorryPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
     public Button shareButton;
     public Button nextButton;
     public Button backButton;
@@ -696,7 +696,7 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
 
 
         viewPager = findViewById(R.id.text_viewpager);
-        pagerAdapter = new SorryPagerAdapter(this, poemTexts);
+        pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         viewPager.setAdapter(pagerAdapter);
         // ViewPager ignores setCurrentItem while it has no adapter, so this must stay after
         // setAdapter. clickedPosition has to be a valid index into poemTexts, since the pager is
@@ -704,7 +704,8 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         viewPager.setCurrentItem(SorryListAdapter.clickedPosition);
         // The listener is registered only after setCurrentItem, so the initial jump to
         // SorryListAdapter.clickedPosition does not reach these callbacks. That matters because
-        // textToSpeech, which c() uses, is still null until it is created further down.
+        // textToSpeech, which onPageScrollStateChanged() uses, is still null until it is created
+        // further down.
         viewPager.setOnPageChangeListener(new androidx.viewpager.widget.ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -789,8 +790,8 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This compares the stored counter, not the pager's own position.
-                if (currentPosition <= poemTexts.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     // Resyncs the counter to the page about to be shown, so any difference left by
                     // swiping is dropped here.
                     currentPosition = viewPager.getCurrentItem() + 1;
@@ -819,9 +820,8 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
             public void onClick(View v) {
 
 
-                // The check happens before the decrement, so a counter of 0 still passes and ends
-                // up at -1.
-                if (currentPosition >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     // Unlike the next button, this does not resync the counter from the pager. It
                     // only moves down by one from its stored value.
                     currentPosition -= 1;

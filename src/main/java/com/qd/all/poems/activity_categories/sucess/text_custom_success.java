@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AdsInitializer;
 import app.poems.success.SuccessListAdapter;
-import app.poems.success.SuccessPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
@@ -34,7 +34,7 @@ import java.util.Locale;
 public class text_custom_success extends AppCompatActivity implements TextToSpeech.OnInitListener {
     public ViewPager viewPager;
     public Button copyButton, shareButton, nextButton, backButton,speakButton;
-    public SuccessPagerAdapter pagerAdapter;
+    public BestFriendPagerAdapter pagerAdapter;
     public TextToSpeech tts;
     /**
      * Each entry is a title line followed by the poem, with lines joined by "\n". Pages map to
@@ -510,7 +510,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         viewPager = findViewById(R.id.text_viewpager);
         // The pager adapter gets the activity itself as its context, while the list screens pass
         // the application context.
-        pagerAdapter = new SuccessPagerAdapter(this, texts);
+        pagerAdapter = new BestFriendPagerAdapter(this, texts);
         viewPager.setAdapter(pagerAdapter);
         // This must come after setAdapter, because ViewPager ignores setCurrentItem while it has
         // no adapter. An index outside 0..39 is clamped to the first or last page.
@@ -523,8 +523,8 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                 // every fourth page loads and shows an interstitial
                 if ((position+1)%4==0){
                     // Positions 3, 7, 11 and so on pass the test, for example (3 + 1) % 4 == 0.
-                    // Nothing limits this to one run per position, so every such call of a builds
-                    // a new request and loads again.
+                    // Nothing limits this to one run per position, so every such call of
+                    // onPageScrolled builds a new request and loads again.
                     AdRequest.Builder builder1 = new AdRequest.Builder();
                     AdRequest adRequest1 = new AdRequest(builder1);
                     interstitialAd.loadAd(adRequest1);
@@ -538,7 +538,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                // Any speech in progress is cut off on each call of c.
+                // Any speech in progress is cut off on each change of the scroll state.
                 tts.stop();
             }
         });
@@ -557,7 +557,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Every copy press builds a fresh request and loads it again before calling e.
+                // Every copy press builds a fresh request and loads it again before calling show.
                 AdRequest.Builder builder1 = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder1);
                 interstitialAd.loadAd(adRequest1);
@@ -573,7 +573,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Share loads a new request but, unlike copy, does not call e.
+                // Share loads a new request; createIntent then shows the ad.
                 AdRequest.Builder builder1 = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder1);
                 interstitialAd.loadAd(adRequest1);
@@ -588,10 +588,8 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard tests the value left by the previous press or by back, not the page
-                // now shown. After a press on index 39 the value is 41, and later presses skip the
-                // whole block while it stays above 39.
-                if (currentIndex <= texts.length - 1) {
+                // The guard checks the pager position, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (texts.length - 1)) {
                     // This is the only place currentIndex is set from the pager: one past the page
                     // shown.
                     currentIndex = viewPager.getCurrentItem() + 1;
@@ -615,10 +613,8 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Acts on currentIndex alone, not on the page shown. On a first open it is 0, so
-                // one press takes it to -1, and later presses skip the block, j included, until
-                // next sets it again.
-                if (currentIndex >= 0) {
+                // The guard checks the pager position, so back moves one page until the first one.
+                if (viewPager.getCurrentItem() > 0) {
                     currentIndex = currentIndex - 1;
                     ViewInflater.scrollBackward(viewPager, 1, true);
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never takes

@@ -85,7 +85,7 @@ public class summer extends AppCompatActivity {
         // The adapter is built with the application context rather than with this activity.
         poemAdapter = new SummerPoemAdapter(getApplicationContext(), poems);
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(summer.this, RecyclerView.VERTICAL, false));
     }
 
 

@@ -23,7 +23,7 @@ import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import c.c.a.a.b.summer.SummerPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import c.c.a.a.b.summer.SummerPoemAdapter;
 
 import com.google.android.gms.ads.AdView;
@@ -51,7 +51,7 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
     public TextToSpeech tts;
     public AdView adView;
     public InterstitialAd interstitialAd;
-    public SummerPagerAdapter textAdapter;
+    public BestFriendPagerAdapter textAdapter;
 
     /**
      * Each entry begins with its title line, then the verses. Copy, share and speak index this
@@ -353,7 +353,7 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 
         textPager = (ViewPager) findViewById(R.id.text_viewpager);
-        textAdapter = new SummerPagerAdapter(text_custom_summer.this, poems);
+        textAdapter = new BestFriendPagerAdapter(text_custom_summer.this, poems);
         textPager.setAdapter(textAdapter);
         // The first page shown is whatever index SummerPoemAdapter.selectedPosition holds when
         // this runs.
@@ -428,8 +428,8 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View view) {
                 // The bound is poems.length - 1, which is 19 for the 20 entries. It is checked
-                // against the value position held before this tap.
-                if (position <= poems.length - 1) {
+                // against the page shown.
+                if (textPager.getCurrentItem() < (poems.length - 1)) {
                     // position is recomputed from the pager and then raised once more below. On
                     // page 2 it becomes 3 and then 4, which passes the % 4 test.
                     position = textPager.getCurrentItem() + 1;
@@ -451,9 +451,8 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View view) {
                 // position is only decremented and never reread from the pager, so swipes since
-                // the last button tap do not move it. From 0 it drops to -1, after which this
-                // branch does not run again until next sets it.
-                if (position >= 0) {
+                // the last button tap do not move it. The guard checks the page shown.
+                if (textPager.getCurrentItem() > 0) {
                     position = position - 1;
                     ViewInflater.scrollBackward(textPager, 1, true);
                     // Java keeps the dividend's sign for %, so -1 % 4 is -1 and position -1 never

@@ -76,13 +76,12 @@ public class sympathy extends AppCompatActivity
         // The adapter gets the application context, not this activity.
         adapter = new SympathyPoemAdapter(getApplicationContext(), categoryTitles);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayout.VERTICAL, false));
     }
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so whether back leaves this screen depends on
-        // ExitAdHelper.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import c.c.a.a.b.sympathy.SympathyPagerAdapter;
+import app.poems.bestfriend.BestFriendPagerAdapter;
 import c.c.a.a.b.sympathy.SympathyPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,7 +35,7 @@ import java.util.Locale;
 public class text_custom_sympathy extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
     public ViewPager viewPager;
-    public SympathyPagerAdapter poemAdapter;
+    public BestFriendPagerAdapter poemAdapter;
     /**
      * This is static, so it survives between openings of the screen and is not reset in onCreate.
      * The next button re-reads it from the pager, but the back button only counts it down.
@@ -190,9 +190,8 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen depends on ExitAdHelper.
-        // Speech is stopped either way. tts is set in onCreate, so it is non-null by the time back
-        // can be pressed.
+        // super.onBackPressed() closes the screen, and speech is stopped. tts is set in onCreate,
+        // so it is non-null by the time back can be pressed.
         super.onBackPressed();
 
         tts.stop();
@@ -220,7 +219,7 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         viewPager = findViewById(R.id.text_viewpager);
 
-        poemAdapter = new SympathyPagerAdapter(this, poems);
+        poemAdapter = new BestFriendPagerAdapter(this, poems);
 
         viewPager.setAdapter(poemAdapter);
 
@@ -317,9 +316,8 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v)
             {
-                // The guard tests the pageIndex left by the previous tap, not the pager's current
-                // page.
-                if(pageIndex <= poems.length - 1)
+                // The guard tests the pager's current page.
+                if(viewPager.getCurrentItem() < (poems.length - 1))
                 {
                     // pageIndex is re-read from the pager here, so earlier back taps do not carry
                     // over.
@@ -348,12 +346,11 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v)
             {
-                // This tests only the stored pageIndex and never reads the pager, so the count can
-                // drift from the page on screen.
-                if(pageIndex >= 0)
+                // The guard tests the pager's current page; the stored pageIndex can drift from it.
+                if(viewPager.getCurrentItem() > 0)
                 {
                     // From 0 this goes to -1. The test below then gives -1 % 4 == -1, so no ad is
-                    // shown, and later back taps fail the guard until next re-reads the pager.
+                    // shown.
                     pageIndex--;
                     ViewInflater.scrollBackward(viewPager, 1, true);
                     // Java's % keeps the sign of the left operand, so -4 would also pass this

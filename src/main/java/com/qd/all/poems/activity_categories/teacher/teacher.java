@@ -34,8 +34,7 @@ public class teacher extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called here, so whether Back closes this screen depends
-        // entirely on the helper.
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
     @Override
@@ -65,7 +64,7 @@ public class teacher extends AppCompatActivity {
         //设置适配器
         recyclerView.setAdapter(adapter);
         //设置布局管理器
-         recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
     }
 

@@ -938,7 +938,7 @@ public class text_custom_teacher extends AppCompatActivity implements
         // minus 1, so an index past the end shows the last page instead of failing. This runs
         // before the listener is attached, so this first positioning reaches no listener callback
         // below.
-        viewPager.setCurrentItem(TeacherTextAdapter.selectedIndex);
+        viewPager.setCurrentItem(TeacherTextAdapter.sel_position);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             // Left empty. Page changes are handled through scroll callbacks instead.
@@ -1027,9 +1027,8 @@ public class text_custom_teacher extends AppCompatActivity implements
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The guard tests the static counter, not the pager's position, so it only passes
-                // while currentIndex is below poems.length.
-                if (currentIndex <= poems.length - 1) {
+                // The guard tests the pager's position, so it only passes below the last page.
+                if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     // Resyncs the counter from the pager before scrolling, discarding whatever
                     // value it carried from earlier presses or other instances.
                     currentIndex = viewPager.getCurrentItem()+1;
@@ -1052,9 +1051,8 @@ public class text_custom_teacher extends AppCompatActivity implements
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Once the counter reaches -1 this guard fails, so back presses do nothing, not
-                // even scroll, until a next press resets the counter from the pager.
-                if (currentIndex >= 0) {
+                // The guard tests the pager's position, so it only passes above the first page.
+                if (viewPager.getCurrentItem() > 0) {
                     // The counter is lowered before the scroll, so the modulo test below uses the
                     // new value.
                     currentIndex = currentIndex - 1;

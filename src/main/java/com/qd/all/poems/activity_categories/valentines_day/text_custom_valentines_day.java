@@ -649,8 +649,7 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
     }
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so this override does not by itself finish the
-        // activity.
+        // super.onBackPressed() finishes the activity.
         super.onBackPressed();
         // Stops speech in progress but does not shut the engine down.
         tts.stop();
@@ -675,9 +674,9 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         // positions and array indexes aligned.
         pagerAdapter = new ValentinesPagerAdapter(text_custom_valentines_day.this,poems);
         viewPager.setAdapter(pagerAdapter);
-        // ViewPager clamps an out-of-range item to the valid range. A selectedIndex below 0 or
+        // ViewPager clamps an out-of-range item to the valid range. A sel_position below 0 or
         // past the end therefore opens on the first or last poem rather than failing.
-        viewPager.setCurrentItem(ValentinesTextAdapter.selectedIndex);
+        viewPager.setCurrentItem(ValentinesTextAdapter.sel_position);
         // setOnPageChangeListener replaces any listener set earlier instead of adding another one.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // ViewPager calls onPageScrolled repeatedly while a scroll is in progress, and
@@ -752,17 +751,13 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The guard tests the value left by the previous click, not the page now shown,
-                // because currentPage is only refreshed on the next line. Example: a click made on
-                // page 3 leaves currentPage at 5 for the following check.
-                if (currentPage<=poems.length-1)
+                // The guard tests the page now shown, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (poems.length - 1))
                 {
                     // Resyncing from the pager here takes into account any swipes made since the
                     // last click.
                     currentPage=viewPager.getCurrentItem();
                     currentPage+=1;
-                    // Past the last poem, ViewPager keeps showing the last page, so the click
-                    // scrolls nowhere, but the counter arithmetic below still runs.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     int val = viewPager.getCurrentItem();
                     // Prefix ++ is applied before %, so currentPage ends two above the page the
@@ -788,12 +783,11 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
 
                 // currentPage is not resynced from the pager here. The decrement starts from
                 // whatever the last next or back click left, and swipes in between are not
-                // counted. Because the check admits 0, the counter can go down to -1.
-                if (currentPage>=0)
+                // counted. The guard tests the page now shown, so back moves one page until the
+                // first one.
+                if (viewPager.getCurrentItem() > 0)
                 {
                     currentPage-=1;
-                    // On the first page ViewPager stays where it is, while the counter above has
-                    // still dropped.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never
                     // enters the block. Example: from 5, a back click gives 4, and 4 % 4 == 0

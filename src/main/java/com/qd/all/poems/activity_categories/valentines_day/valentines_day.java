@@ -50,8 +50,7 @@ public class valentines_day extends AppCompatActivity {
     @Override
     public void onBackPressed()
     {
-        // super.onBackPressed() is not called, so whether back leaves this screen depends entirely
-        // on ExitAdHelper.show().
+        // Back goes to the dispatcher, which finishes the activity when no callback takes it.
         super.onBackPressed();
     }
 
@@ -82,7 +81,7 @@ public class valentines_day extends AppCompatActivity {
         // The adapter is built from the application context, so it does not hold this activity.
         titleAdapter = new ValentinesTextAdapter(getApplicationContext(), poemTitles);
         recyclerView.setAdapter(titleAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
     }
 

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdsInitializer;
 import app.poems.wedding.WeddingPagerAdapter;
-import app.poems.wedding.WeddingSelection;
+import app.poems.wedding.WeddingTextAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -38,7 +38,7 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
     public ViewPager viewPager;
     /**
      * Static, so the value carries over between instances of this activity in the same process. It
-     * starts at 0 and is never set from WeddingSelection.selectedPosition, so it need not match
+     * starts at 0 and is never set from WeddingTextAdapter.selectedPosition, so it need not match
      * the item shown.
      */
     public static int pageIndex = 0;
@@ -55,6 +55,7 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+        tts.stop();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -76,11 +77,11 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
         // The adapter receives the same array that copy, share and speak index by pager position.
         // Those handlers rely on page positions lining up with array indexes.
         pagerAdapter = new WeddingPagerAdapter(this, poems);
-        // The pager opens at WeddingSelection.selectedPosition, which must be a valid index into
+        // The pager opens at WeddingTextAdapter.selectedPosition, which must be a valid index into
         // poems for the handlers to read the right text.
         viewPager.setAdapter(pagerAdapter);
         //setCurrentItem
-        viewPager.setCurrentItem(WeddingSelection.selectedPosition);
+        viewPager.setCurrentItem(WeddingTextAdapter.selectedPosition);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // The test below uses the position passed in, not pageIndex, so it works apart from
             // the button counter. Positions 3, 7 and 11 (the 4th, 8th and 12th texts) match. A
@@ -102,8 +103,9 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // tts is only assigned further down in onCreate, so this relies on c not running
-                // before that assignment. Stopping here ends speech for the page being left.
+                // tts is only assigned further down in onCreate, so this relies on this callback
+                // not running before that assignment. Stopping here ends speech for the page being
+                // left.
                 tts.stop();
             }
         });
@@ -174,25 +176,21 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
             public void onClick(View v) {
                 // Last valid index of poems. With 40 texts this is 39.
                 int pagerAdapterCount = poems.length - 1;
-                if (pageIndex <= pagerAdapterCount) {
+                if (viewPager.getCurrentItem() < pagerAdapterCount) {
                     // pageIndex is set from the pager and then incremented again, so it ends two
                     // above the item shown before the click. From item 2 it becomes 4 and passes
                     // the %4 test below.
                     pageIndex = viewPager.getCurrentItem() + 1;
-                    // ViewPager keeps the target within its page range, so on the last page this
-                    // leaves the item unchanged while pageIndex still grows.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
-                    // The counter is bumped even when the pager could not move, so repeated clicks
-                    // on the last page keep stepping it toward the %4 test.
                     pageIndex = pageIndex + 1;
                     //for showing ad at every 4th page
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
                         interstitialAd.loadAd(adRequest);
-                        // Unlike the copy and share paths, the page buttons also call a between b
-                        // and e.
+                        // Unlike the copy and share paths, the page buttons also call isLoaded
+                        // between loadAd and show.
                         interstitialAd.isLoaded();
                         interstitialAd.show();
                     }
@@ -201,9 +199,8 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
         });
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The guard reads pageIndex, not the pager, so a click on the first page still
-                // moves the counter while the pager stays at 0.
-                if (pageIndex >= 0) {
+                // The guard reads the pager, so a click on the first page does nothing.
+                if (viewPager.getCurrentItem() > 0) {
                     // pageIndex can drop to -1 here. Java's % keeps the sign of the left operand,
                     // so -1 % 4 is -1 and fails the test below. The click that takes pageIndex
                     // from 1 to 0 passes it.

@@ -481,7 +481,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
 
 
     /**
-     * super.onBackPressed() is not called, so this method does not finish the activity itself.
+     * super.onBackPressed() finishes the activity.
      */
     @Override
     public void onBackPressed() {
@@ -593,18 +593,15 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
             @Override
             public void onClick(View view) {
 
-                // This tests the old counter before it is resynced below. Once position reaches 37
-                // or more, next does nothing until back lowers it.
-                if (position <= messages.length-1) {
-                    // Resyncs the counter to the page after the one shown. A request past the last
-                    // page is clamped by ViewPager to index 36.
+                // This tests the page shown, so next moves one page until the last one.
+                if (viewPager.getCurrentItem() < (messages.length - 1)) {
+                    // Resyncs the counter to the page after the one shown.
                     position = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(position, true);
                     int pos = viewPager.getCurrentItem();
                     // After this increment, position equals the landed page index plus 1. Example:
                     // from page 2 the pager lands on 3, position becomes 4 and the ad block runs,
                     // so stepping forward triggers on pages 3, 7, 11, the same pages as swiping.
-                    // On page 36 the pager stays put, but position still rises to 38.
                     position++;
                     if (position % 4 == 0) {
                         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -619,10 +616,10 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
             @Override
             public void onClick(View view) {
                 // Back never resyncs position to the pager. The counter drops by one while the
-                // pager moves one page back, clamped at 0. Example: after next lands on page 3,
+                // pager moves one page back, until page 0. Example: after next lands on page 3,
                 // position is 4; back shows page 2 and sets position to 3, so no ad runs. position
-                // can fall to -1, and then back does nothing until next resyncs it.
-                if (position >= 0) {
+                // can fall to -1.
+                if (viewPager.getCurrentItem() > 0) {
                     position = position - 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never

@@ -1,4 +1,4 @@
-package c.b.b.b.z;
+package com.google.android.material.tabs;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * 基于 Sine 函数的形变插值器。
@@ -35,9 +35,9 @@ public class a_2 extends b_2 {
             goneRight = c(progress);
         }
         indicator.setBounds(
-                c.b.b.b.c.a_2.a((int) startBounds.left, (int) endBounds.left, goneLeft),
+                AnimationUtils.lerp((int) startBounds.left, (int) endBounds.left, goneLeft),
                 indicator.getBounds().top,
-                c.b.b.b.c.a_2.a((int) startBounds.right, (int) endBounds.right, goneRight),
+                AnimationUtils.lerp((int) startBounds.right, (int) endBounds.right, goneRight),
                 indicator.getBounds().bottom);
     }
 

@@ -1,4 +1,4 @@
-package c.b.b.b.z;
+package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.view.View;

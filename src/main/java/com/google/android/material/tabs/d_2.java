@@ -1,8 +1,9 @@
-package c.b.b.b.z;
+package com.google.android.material.tabs;
 
 import android.view.View;
 
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.badge.BadgeUtils;
 
 /**
  * 锚点 View 可见时，每次重新布局后通知所属的 TabView。
@@ -28,8 +29,10 @@ public class d_2 implements View.OnLayoutChangeListener {
         if (a.getVisibility() == View.VISIBLE) {
             TabLayout.TabView tab = b;
             View tabView = a;
-            int staticValue = TabLayout.TabView.m;
-            tab.f(tabView);
+            BadgeDrawable badge = tab.getTab().getBadge();
+            if (badge != null) {
+                BadgeUtils.setBadgeDrawableBounds(badge, tabView, null);
+            }
         }
     }
 }

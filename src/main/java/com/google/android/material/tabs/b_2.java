@@ -1,4 +1,4 @@
-package c.b.b.b.z;
+package com.google.android.material.tabs;
 
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -7,7 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.internal.ViewUtils;
 
 /**
  * 插值器基类。
@@ -28,12 +29,12 @@ public class b_2 {
         int bottom = title.getBottom();
 
         // Only TabView titles shrink to their content. Other views keep their full layout bounds.
-        if (!tabLayout.C && title instanceof TabLayout.TabView) {
+        if (!tabLayout.tabIndicatorFullWidth && title instanceof TabLayout.TabView) {
             TabLayout.TabView titleLayout = (TabLayout.TabView) title;
             int contentWidth = titleLayout.getContentWidth();
             int contentHeight = titleLayout.getContentHeight();
             // 内容宽度至少为 24dp
-            int minHeight = (int) c.b.b.b.a_2.d(titleLayout.getContext(), 24);
+            int minHeight = (int) ViewUtils.dpToPx(titleLayout.getContext(), 24);
             // Only the width is clamped. contentHeight is used as is.
             if (contentWidth < minHeight) {
                 contentWidth = minHeight;
@@ -66,9 +67,9 @@ public class b_2 {
 
         // The int casts truncate fractional edges.
         indicator.setBounds(
-                c.b.b.b.c.a_2.a((int) startBounds.left, (int) endBounds.left, progress),
+                AnimationUtils.lerp((int) startBounds.left, (int) endBounds.left, progress),
                 indicator.getBounds().top,
-                c.b.b.b.c.a_2.a((int) startBounds.right, (int) endBounds.right, progress),
+                AnimationUtils.lerp((int) startBounds.right, (int) endBounds.right, progress),
                 indicator.getBounds().bottom);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.badge.BadgeDrawable;
 import com.qd.all.poems.MainActivity.MainActivity;
 import com.qd.all.poems.R;
@@ -92,18 +93,14 @@ public class TabIndicatorHelpersTest {
         elastic.b(tabs, first, second, 0.5f, indicator);
         float trail = (float) (1 - Math.cos(Math.PI / 4));
         float lead = (float) Math.sin(Math.PI / 4);
-        assertEquals(lerp(first.getLeft(), second.getLeft(), trail), indicator.getBounds().left);
-        assertEquals(lerp(first.getRight(), second.getRight(), lead), indicator.getBounds().right);
+        assertEquals(AnimationUtils.lerp(first.getLeft(), second.getLeft(), trail), indicator.getBounds().left);
+        assertEquals(AnimationUtils.lerp(first.getRight(), second.getRight(), lead), indicator.getBounds().right);
         // moving left: the left edge leads
         elastic.b(tabs, second, first, 0.5f, indicator);
-        assertEquals(lerp(second.getLeft(), first.getLeft(), lead), indicator.getBounds().left);
-        assertEquals(lerp(second.getRight(), first.getRight(), trail), indicator.getBounds().right);
+        assertEquals(AnimationUtils.lerp(second.getLeft(), first.getLeft(), lead), indicator.getBounds().left);
+        assertEquals(AnimationUtils.lerp(second.getRight(), first.getRight(), trail), indicator.getBounds().right);
         elastic.b(tabs, first, second, 1f, indicator);
         assertEquals(new Rect(second.getLeft(), 5, second.getRight(), 9), indicator.getBounds());
-    }
-
-    private static int lerp(int start, int end, float fraction) {
-        return start + Math.round(fraction * (end - start));
     }
 
     @Test

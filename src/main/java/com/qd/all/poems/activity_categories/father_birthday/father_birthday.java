@@ -43,6 +43,7 @@ public class father_birthday extends AppCompatActivity {
             "I am thankful to you for everything",
             "I can do a lot of things",
             "I can share",
+            "I can still see that eyes so wise",
             "I get a little scared",
             "I know that I have you around",
             "I Love You Daddy",

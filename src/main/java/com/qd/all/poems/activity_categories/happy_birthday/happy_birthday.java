@@ -52,6 +52,7 @@ public class happy_birthday extends AppCompatActivity {
             "Birthday, a day to celebrate my birth",
             "Birthday cheer to you",
             "Birthday greetings for a sweetheart",
+            "Birthday",
             "Birthdays Are Days",
             "Birthdays come once a year",
             "Candles Are Carefully Placed",

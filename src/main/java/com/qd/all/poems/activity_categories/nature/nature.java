@@ -61,6 +61,7 @@ public class nature extends AppCompatActivity {
             "The fresh air that comes on my face",
             "How peaceful is the silence of the night",
             "The flowers when they bloom",
+            "Everything looks so perfect",
             "Nature is indeed so pretty",
             "When you look at the sun"
     };

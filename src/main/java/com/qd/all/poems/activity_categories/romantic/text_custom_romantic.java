@@ -73,8 +73,8 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
                     "Love is saying goodbye never.\n" +
                     "Love is never going astray,\n" +
                     "Love is only loving more with each passing day.\n" +
-                    "I love you my baby.\n\n3" +
-                    "=I Will...\n" +
+                    "I love you my baby.\n\n",
+                    "3=I Will...\n" +
                     "I will love you more everyday,\n" +
                     "I will love you baby in different ways.\n" +
                     "I will close my eyes next to you every night,\n" +

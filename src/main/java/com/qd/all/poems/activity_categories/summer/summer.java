@@ -37,6 +37,7 @@ public class summer extends AppCompatActivity {
      */
     public static String poems[] = {
             "Hot summers",
+            "Time for fun",
             "Missing Summer",
             "Soak in some summer fun my dear",
             "Some hot air",

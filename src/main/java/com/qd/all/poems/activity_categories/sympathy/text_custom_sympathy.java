@@ -117,7 +117,7 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
                     "The love that I have\nOf the life that I have\nIs yours and yours and yours.\n" +
                     "\n" +
                     "A sleep I shall have\nA rest I shall have\nYet death will be but a pause\nFor the peace of my years\nIn the long green grass\nWill be yours and yours and yours.\n" +
-                    "\n" +
+                    "\n",
                     "31=If I should go before you,\nI\u2019ll still be there with you,\nAs every golden memory\nGives comfort, to see you through.\n" +
                     "\n" +
                     "If I should go before you,\nYou\u2019ll always have my love,\nAnd we\u2019ll be together again,\nWe two, in heaven above.",

@@ -265,7 +265,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     if (selectedPosition == 28 ) {
                         Intent intent = new Intent(context, love.class);
                         context.startActivity(intent);
-
+                        CategoriesFragment.interstitialAd.show();
                     }
                     if (selectedPosition == 29 ) {
                         Intent intent = new Intent(context, love_birthday.class);

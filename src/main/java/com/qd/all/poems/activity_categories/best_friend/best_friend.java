@@ -83,11 +83,8 @@ public class best_friend extends AppCompatActivity {
             "When I do fall you know",
             "Whenever I need an honest advice"};
 
-    /**
-     * Like interstitialAd, these are shared across instances, and the latest onCreate sets both.
-     */
-    public static RecyclerView recyclerView;
-    public static BestFriendPoemAdapter adapter;
+    public RecyclerView recyclerView;
+    public BestFriendPoemAdapter adapter;
 
     @Override
     public void onBackPressed() {

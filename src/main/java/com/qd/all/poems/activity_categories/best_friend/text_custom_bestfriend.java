@@ -128,6 +128,7 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         viewPager = findViewById(R.id.text_viewpager);
         // The same poems array is passed to the adapter, which keeps page positions equal to array
         // indices for the handlers below.
@@ -139,17 +140,19 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i2, float v, int i3) {
-                // Show an interstitial on every fourth page
-                if ((i2 + 1) % 4 == 0) {
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i2) {
-
+                // Show an interstitial on every fourth page
+                if ((i2 + 1) % 4 == 0) {
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -173,8 +176,10 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The text copied is the poem at the page shown, not the one at pageIndex.
                 // "Status" is only the clip's label.
@@ -188,12 +193,14 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // The MIME type decides which apps the chooser lists. The extra itself is plain
                 // text without markup.
-                shareIntent.setType("text/html");
+                shareIntent.setType("text/plain");
                 shareIntent.putExtra(Intent.EXTRA_TEXT, poems[viewPager.getCurrentItem()] + "");
                 // createChooser shows the app list on every share, even when the user has picked a
                 // default app for this type.
@@ -217,9 +224,10 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
                     // tapping on page 3 leaves it at 5, and no ad is shown.
                     if (++pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -230,19 +238,17 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
             public void onClick(View view) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    pageIndex = pageIndex - 1;
+                    pageIndex = viewPager.getCurrentItem();
                     // The page moves relative to the pager's own position, independently of
                     // pageIndex.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and no ad is
-                    // shown once pageIndex drops below zero. Going from 5 to 4 triggers it,
-                    // because 4 % 4 == 0.
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -260,6 +266,12 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
         // When startup fails, nothing else happens here and nothing is logged. When it succeeds,

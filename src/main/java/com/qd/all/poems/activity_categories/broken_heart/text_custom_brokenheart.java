@@ -743,6 +743,7 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         bannerAd.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
         // The same poemTexts array is handed to the adapter, so the pager's positions match the
@@ -758,18 +759,20 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // True for positions 3, 7, 11 and so on, which is every fourth page when counting
-                // from one. The Next and Back buttons use the same rhythm through pageIndex.
-                if (((position + 1) % 4) == 0) {
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                // True for positions 3, 7, 11 and so on, which is every fourth page when counting
+                // from one. The Next and Back buttons use the same rhythm through pageIndex.
+                if (((position + 1) % 4) == 0) {
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -798,8 +801,10 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         copyButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -816,14 +821,15 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
-                // The body is the raw poem with plain newlines. No HTML markup is added, even
-                // though the declared type is text/html.
-                sharingIntent.setType("text/html");
+                // The body is the raw poem with plain newlines.
+                sharingIntent.setType("text/plain");
                 String shareBody = poemTexts[textPager.getCurrentItem()];
                 shareBody += "";
                 sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
@@ -848,9 +854,10 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
                     // Interstitial on every fourth page
                     if (((pageIndex) % 4) == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -862,18 +869,19 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
                 // The guard tests the pager position, so back moves one page until the first one.
                 if (textPager.getCurrentItem() > 0) {
 
-                    // This moves pageIndex down by one and does not reread the pager. Example: on
-                    // page 4 after Next, pageIndex is 5. Back makes it 4 and moves to page 3, and
+                    // This sets pageIndex from the pager position before moving. Example: on
+                    // page 4, Back makes pageIndex 4 and moves to page 3, and
                     // 4 % 4 == 0 runs the interstitialAd sequence.
-                    pageIndex -= 1;
+                    pageIndex = textPager.getCurrentItem();
                     textPager.setCurrentItem(textPager.getCurrentItem() - 1, true);
 
 
                     if (((pageIndex) % 4) == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -900,6 +908,12 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
     public void onBackPressed() {
         super.onBackPressed();
         textToSpeech.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     /**

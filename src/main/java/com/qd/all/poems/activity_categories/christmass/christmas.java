@@ -17,12 +17,11 @@ import com.qd.all.poems.R;
 import app.poems.christmas.PoemRecyclerAdapter;
 
 /**
- * Same structure as the broken-heart screen, with a different title set and adapter. The static
- * fields are overwritten by each new instance's onCreate.
+ * Same structure as the broken-heart screen, with a different title set and adapter.
  */
 public class christmas extends AppCompatActivity {
-    public static RecyclerView layoutButtonList;
-    public static PoemRecyclerAdapter poemAdapter;
+    public RecyclerView layoutButtonList;
+    public PoemRecyclerAdapter poemAdapter;
     /**
      * Titles show in this order, one row per entry. Changing the order or length changes the list
      * directly.

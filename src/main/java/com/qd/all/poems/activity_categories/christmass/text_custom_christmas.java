@@ -661,8 +661,8 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
         AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=findViewById(R.id.adView);
 
-        // Each call site builds a fresh request from a new, empty builder. No request object is
-        // shared between the banner and the interstitial calls.
+        // Each handler builds a fresh request from a new, empty builder. This one serves the
+        // banner and the first interstitial load.
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adBuilder);
         adView.loadAd(adRequest);
@@ -671,6 +671,7 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
         // separately on the next line, from R.string.admob_interstitial_ad.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter receives the same array that the handlers below index, so the array must not
@@ -680,25 +681,26 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
         // The opening page comes from the static PoemRecyclerAdapter.selectedPosition. It must be
         // a valid index into poems, although ViewPager clamps out-of-range values.
         viewPager.setCurrentItem(PoemRecyclerAdapter.selectedPosition);
-        // Of the three overridden methods, only onPageScrolled() and onPageScrollStateChanged() do
-        // anything. onPageSelected() is deliberately left empty.
+        // Of the three overridden methods, only onPageSelected() and onPageScrollStateChanged() do
+        // anything. onPageScrolled() is left empty.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // The ad block runs when position + 1 is a multiple of 4, that is, positions 3, 7,
-                // 11 and so on: the 4th, 8th and 12th poems. It runs every time this callback
-                // fires for such a position, not once per page.
-                if ((position + 1) % 4 == 0) {
-                    AdRequest.Builder adBuilder = new AdRequest.Builder();
-                    AdRequest adRequest = new AdRequest(adBuilder);
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // The ad block runs when position + 1 is a multiple of 4, that is, positions 3, 7,
+                // 11 and so on: the 4th, 8th and 12th poems.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest.Builder adBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -728,8 +730,10 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
                 // toast happen on every press, whatever the ad calls do.
                 AdRequest.Builder adBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 // The clip holds the whole poem text, title line included. "Status" is only the
                 // clip's label, not part of the copied content.
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -744,12 +748,14 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
             public void onClick(View v) {
                 AdRequest.Builder adBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
-                // The MIME type is text/html while the body is plain text with \n line breaks. The
+                // The MIME type is text/plain and the body is plain text with \n line breaks. The
                 // chooser offers apps that accept that type.
-                intent.setType("text/html");
+                intent.setType("text/plain");
                 // Appending "" leaves the text unchanged. The body is the full poem of the page
                 // showing at the moment of the press.
                 String shareBody = poems[viewPager.getCurrentItem()] + "";
@@ -776,18 +782,14 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     int currentItem = viewPager.getCurrentItem();
                     pageIndex++;
-                    // This uses pageIndex after its second increment, not the visible page. Nearby
-                    // blocks also test a number % 4 == 0, but each counts differently, so they
-                    // fire on different pages.
+                    // This uses pageIndex after its second increment, not the visible page.
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        // Only the next and back handlers call interstitialAd.isLoaded() between
-                        // loadAd(adRequest) and show(). The copy, share and page-listener paths call
-                        // only loadAd and show.
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -797,21 +799,19 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
             @Override
             public void onClick(View v) {
                 // The guard tests the pager position, so back moves one page until the first one.
-                // Java's % keeps the sign, so -1 % 4 is -1 and never matches at line 739. Reaching
-                // 0 does match.
                 if (viewPager.getCurrentItem() > 0) {
-                    // Back lowers pageIndex by exactly one and does not resync it with
-                    // getCurrentItem(). After a mix of swipes and button presses, the two can
-                    // drift apart. For example, pageIndex 5 becomes 4, and the ad block runs.
-                    pageIndex = pageIndex - 1;
+                    // Back sets pageIndex from getCurrentItem() before the move. For example, on
+                    // page 4 it becomes 4, and the ad block runs.
+                    pageIndex = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -843,6 +843,12 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED)
                 Log.e("TTS", "Language not supported");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 }

@@ -17,13 +17,12 @@ import com.qd.all.poems.R;
 import app.poems.courage.PoemRecyclerAdapter;
 
 /**
- * Lists the poem titles in a vertical RecyclerView. The list and adapter are static, so they are
- * shared by every instance of this screen and outlive the one that set them.
+ * Lists the poem titles in a vertical RecyclerView.
  */
 public class courage extends AppCompatActivity {
 
-    public static RecyclerView recyclerView;
-    public static PoemRecyclerAdapter titleAdapter;
+    public RecyclerView recyclerView;
+    public PoemRecyclerAdapter titleAdapter;
     public AdView adView;
     public static InterstitialAd interstitialAd;
 

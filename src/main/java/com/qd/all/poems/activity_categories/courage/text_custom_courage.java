@@ -63,9 +63,8 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
 
         // for the interstitial ads
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // Unlike courage.onCreate, no request is passed to interstitialAd here. Each handler below
-        // builds a fresh request and calls loadAd() just before calling show().
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(re);
 
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
@@ -81,19 +80,19 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float offset, int offsetPixels) {
-                // Matches zero-based positions 3, 7, 11, and so on. This callback takes a
-                // fractional offset, so it can fire many times for one position, and each call
-                // repeats the request and show().
-                if ((position + 1) % 4 == 0) {
-                    AdRequest re = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(re);
-                    interstitialAd.show();
-                }
 
             }
 
             @Override
             public void onPageSelected(int i) {
+                // Matches zero-based positions 3, 7, 11, and so on.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest re = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(re);
+                }
 
             }
 
@@ -126,8 +125,10 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
             public void onClick(View view) {
                 // The ad request and show() run before the copy, and the copy happens either way.
                 AdRequest re = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(re);
-                interstitialAd.show();
 
                 // Pages and this array share indexes, because the pager adapter was built from
                 // poems.
@@ -150,14 +151,16 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
             @Override
             public void onClick(View view) {
                 AdRequest re = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(re);
-                interstitialAd.show();
 
 
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                // The chooser lists apps that accept text/html, even though EXTRA_TEXT carries the
+                // The chooser lists apps that accept text/plain, as EXTRA_TEXT carries the
                 // plain poem string.
-                shareIntent.setType("text/html");
+                shareIntent.setType("text/plain");
                 StringBuilder shareText = new StringBuilder();
 
                 shareText.append(poems[viewPager.getCurrentItem()]).append("");
@@ -185,9 +188,10 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
                     currentIndex++;
                     if (currentIndex % 4 == 0) {
                         AdRequest re = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(re);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -197,18 +201,17 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
             @Override
             public void onClick(View view) {
                 // The guard reads the pager position, so back moves one page until the first one.
-                // In Java, -1 % 4 == -1, so no ad fires at -1. From 4 it becomes 3, and from 5 it
-                // becomes 4, which fires an ad.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentIndex = currentIndex - 1;
+                    currentIndex = viewPager.getCurrentItem();
                     // The page moves by one regardless of currentIndex.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (currentIndex % 4 == 0) {
                         AdRequest re = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(re);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -649,5 +652,11 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         super.onBackPressed();
         // Speech is stopped after super.onBackPressed() returns.
         textToSpeech.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -452,6 +452,7 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         //Interstitial Ad
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         //ViewPager
         poemPager = findViewById(R.id.text_viewpager);
@@ -468,18 +469,20 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         poemPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // True for i = 3, 7, 11 and so on, that is the 4th, 8th and 12th page counting
-                // from one. A new request object is built every time the test passes.
-                if ((i + 1) % 4 == 0) {
-                    AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest2);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // True for i = 3, 7, 11 and so on, that is the 4th, 8th and 12th page counting
+                // from one. A new request object is built every time the test passes.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest2);
+                }
             }
 
             @Override
@@ -502,11 +505,13 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Every copy tap builds a new request and calls loadAd and then show on
+                // Every copy tap builds a new request and calls show, if loaded, and then loadAd on
                 // interstitialAd before the text reaches the clipboard.
                 AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest2);
-                interstitialAd.show();
                 ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the whole page text, title line included, under the clip label "Status".
                 // The index comes from the pager, not from pageIndex.
@@ -519,9 +524,9 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent shareIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                 AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest2);
-                Intent shareIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The text is read from poems at the pager's current item at tap time, so it
                 // matches the visible page.
                 ViewInflater.putTextExtra(new StringBuilder(), poems[poemPager.getCurrentItem()], "", shareIntent, Intent.EXTRA_TEXT);
@@ -545,9 +550,10 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
 
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest2);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -556,19 +562,18 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike next, back counts down from the stored pageIndex, not from the pager
-                // position. For example, after a next tap from page 0 leaves it at 2, back gives 1
-                // (no ad) and then 0 (ad). The guard tests the pager position, so back moves one
-                // page until the first one.
+                // Back sets pageIndex from the pager position before the move. The guard tests the
+                // pager position, so back moves one page until the first one.
                 if (poemPager.getCurrentItem() > 0) {
-                    pageIndex = pageIndex - 1;
+                    pageIndex = poemPager.getCurrentItem();
                     ViewInflater.scrollBackward(poemPager, 1, true);
 
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest2);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 
@@ -601,5 +606,11 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
                 Log.e("TTS", "Language not supported");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

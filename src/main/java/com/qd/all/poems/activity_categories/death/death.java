@@ -16,10 +16,10 @@ import app.ads.AdsInitializer;
 import poems.death.DeathListAdapter;
 
 public class death extends AppCompatActivity {
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public static String[] myData = {"A life that was","All the memories","Be Strong","God Loved Him More","Don't come at my grave and cry","Don't sing any song for me","I am going far away","I am yet to feel","I ask for freedom","I had a strong intuition","I did not leave","It is a sad moment","It is indeed brutal","Its destined to happen","Rest in peace","Time To Be Happy For Our Friend","The heart no more","The harsh reality","I ask for freedom","It is indeed brutal","How wonderful is Death","Don't come at my grave and cry","I am going far away","A life that was","God Loved Him More","Do not stand at my grave and weep,","Time To Be Happy For Our Friend","I had a strong intuition","All the memories","It is a sad moment","The harsh reality","Be Strong","Don't sing any song for me","I ask for freedom","Rest in peace","I am yet to feel","I did not leave","Do not stand at my grave and weep","If I should die","On the death of Anne Bronte","Were you but lying cold and dead","Do not stand at my grave and weep", "Don't Cry For Me", "Tears Fall From My Eyes", "The Loss Of A Cousin", "A thousand times we cried"};
 
-    public static DeathListAdapter adapter;
+    public DeathListAdapter adapter;
 
     public AdView bannerAd;
 

@@ -94,8 +94,7 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
 
     /**
      * This is static, so one counter is shared by every instance of this activity and outlives
-     * each one. onCreate never resets it, so the next and back counts carry on from earlier
-     * visits.
+     * each one.
      */
     public static int pageIndex;
     public InterstitialAd interstitialAd;
@@ -130,6 +129,7 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
 
@@ -143,19 +143,20 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float v, int i1) {
-                // This tests the position passed in, not pageIndex. It is true for positions 3, 7,
-                // 11 and so on, since (3 + 1) % 4 == 0. It runs again on every call made while
-                // that position is reported, so one page can load the ad more than once.
-                if ((position + 1) % 4 == 0) {
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                // This tests the position passed in, not pageIndex. It is true for positions 3, 7,
+                // 11 and so on, since (3 + 1) % 4 == 0.
+                if ((position + 1) % 4 == 0) {
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -180,8 +181,10 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
             public void onClick(View v) {
                 // Every copy tap makes a fresh ad request before the text goes to the clipboard.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 // Gets a handle to the clipboard service.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Creates a new text clip to put on the clipboard
@@ -200,13 +203,13 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Builds the share intent with the given action and MIME type
+                Intent sharingIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                 // Each share tap builds a new ad request. The share itself does not wait for that
                 // request.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
 
-                // Builds the share intent with the given action and MIME type
-                Intent sharingIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The text comes from the page showing when the tap is made, not from pageIndex.
                 String shareBody = poems[viewPager.getCurrentItem()] + "";
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -231,9 +234,10 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
                     pageIndex++;
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -242,21 +246,18 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // pageIndex is not read from the pager here. It counts down from whatever the last
-                // tap left. The guard tests the pager position, so back moves one page until the
-                // first one.
+                // pageIndex is read from the pager before the move. The guard tests the pager
+                // position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    pageIndex = pageIndex - 1;
+                    pageIndex = viewPager.getCurrentItem();
                     // Moves the pager one page back
                     ViewInflater.scrollBackward(viewPager, 1, true);
-                    // With the countdown above, an ad comes when pageIndex lands on 4, 8, 0 and so
-                    // on. For example, 5 becomes 4. Java's % keeps the sign of the left operand,
-                    // so -1 gives -1 and does not match.
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -292,5 +293,11 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
                 Log.e("TTS", "Language not supported");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -24,12 +24,8 @@ import poems.dreams.DreamsListAdapter;
 public class dreams extends AppCompatActivity
 {
 
-    /**
-     * These static fields are replaced on every onCreate, so they always refer to the most
-     * recently created instance of this screen.
-     */
-    public static RecyclerView categoryList;
-    public static DreamsListAdapter categoryAdapter;
+    public RecyclerView categoryList;
+    public DreamsListAdapter categoryAdapter;
     public AdView bannerAd;
     public static InterstitialAd interstitialAd;
     /**

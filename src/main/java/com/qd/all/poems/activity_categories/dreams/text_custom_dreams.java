@@ -59,6 +59,12 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Each entry is one page and begins with its own title line, so copy, share and speech all
      * include the title. There are 24 entries in the same order as dreams.titles. The 17th opens
@@ -347,6 +353,7 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         //Interstitial Ad Install
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         poemPager = findViewById(R.id.text_viewpager);
         // Pages are indexed by position straight into poemTexts, so page n shows poemTexts[n].
@@ -358,18 +365,19 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // This fires when position + 1 is a multiple of 4, which means positions 3, 7, 11,
-                // 15, 19 and 23. Every call of onPageScrolled with such a position repeats the
-                // request and show.
-                if ((position + 1) % 4 == 0) {
-                    AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest1);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int position) {
+                // This fires when position + 1 is a multiple of 4, which means positions 3, 7, 11,
+                // 15, 19 and 23.
+                if ((position + 1) % 4 == 0) {
+                    AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest1);
+                }
             }
 
             @Override
@@ -403,10 +411,10 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Intent intent = ViewInflater.createIntent(
+                        interstitialAd, "android.intent.action.SEND", "text/plain");
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                Intent intent = ViewInflater.createIntent(
-                        interstitialAd, "android.intent.action.SEND", "text/html");
                 // This shares the full text of the page shown at tap time, title line included.
                 // The chooser titled "Share using" lets the user pick the receiving app.
                 ViewInflater.putTextExtra(new StringBuilder(), poemTexts[poemPager.getCurrentItem()], "", intent, "android.intent.extra.TEXT");
@@ -431,9 +439,10 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
                     currentIndex = i;
                     if (i % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -442,19 +451,18 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Back never resyncs the counter from the pager. The guard checks the pager
+                // Back resyncs the counter from the pager too. The guard checks the pager
                 // position, so back moves one page until the first one.
                 if (poemPager.getCurrentItem() > 0) {
-                    text_custom_dreams.currentIndex = currentIndex -1;
+                    text_custom_dreams.currentIndex = poemPager.getCurrentItem();
                     ViewInflater.scrollBackward(poemPager, 1, true);
 
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and shows no
-                    // ad. Only 0, 4, 8 and so on trigger it.
                     if(currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

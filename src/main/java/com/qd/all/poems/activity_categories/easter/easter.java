@@ -19,11 +19,8 @@ import app.ads.AdsInitializer;
  * text_custom_easter.poemTexts.
  */
 public class easter extends AppCompatActivity {
-    /**
-     * These are static, so the references outlive the activity and are replaced on every onCreate.
-     */
-    public static RecyclerView recyclerView;
-    public static EasterAdapter poemAdapter;
+    public RecyclerView recyclerView;
+    public EasterAdapter poemAdapter;
     /**
      * The detail screen opens poemTexts at EasterAdapter.lastClickedPosition, so entries here
      * should stay in the same order as poemTexts for a row and its page to line up. Repeated

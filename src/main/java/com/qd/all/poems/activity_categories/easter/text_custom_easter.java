@@ -221,7 +221,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                     "A good time is Easter day\n" +
                     "So have an amazing day today!\n\n",
 
-                    "19=Just spread the cheer around\n" +
+                    "Just spread the cheer around\n" +
                     "The Almighty has risen this day,\n" +
                     "It's a day to celebrate\n" +
                     "With the cute bunny kids\n" +
@@ -428,6 +428,12 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
     }
 
     @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     @SuppressLint("ClickableViewAccessibility")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -441,9 +447,8 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
 
         // Prepare an interstitial ad
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // Unlike the list screen, no ad is requested here. The first load happens in the listeners
-        // below.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequests);
 
         textViewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
@@ -454,18 +459,20 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
         textViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void onPageSelected(int position) {
                 // Check if position + 1 is a multiple of 4
                 if ((position + 1) % 4 == 0) {
                     // Request an interstitial ad
                     AdRequest.Builder builder = new AdRequest.Builder();
                     AdRequest adRequest = new AdRequest(builder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int position) {
             }
 
             @Override
@@ -515,13 +522,13 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each share requests a fresh interstitial. It is not shown here but is passed to
-                // ViewInflater.createIntent.
+                // ViewInflater.createIntent shows the interstitial; each share then requests a
+                // fresh one.
+                Intent sendIntent = ViewInflater.createIntent(interstitialAd,
+                        Intent.ACTION_SEND, "text/plain");
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(builder);
                 interstitialAd.loadAd(adRequest);
-                Intent sendIntent = ViewInflater.createIntent(interstitialAd,
-                        Intent.ACTION_SEND, "text/html");
                 String shareBody = poemTexts[textViewPager.getCurrentItem()];
                 ViewInflater.putTextExtra(new StringBuilder(), shareBody,
                         "", sendIntent, Intent.EXTRA_TEXT);
@@ -548,9 +555,10 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                     if (currentIndex % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(builder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -561,17 +569,15 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View view) {
                 if (textViewPager.getCurrentItem() > 0) {
-                    // This decrements without looking at the pager, so it can differ from the
-                    // visible page and can go below 0. Java's % keeps the sign of the left operand:
-                    // -1 % 4 is -1 and shows no ad, while 0, 4 and 8 each trigger one.
-                    currentIndex--;
+                    currentIndex = textViewPager.getCurrentItem();
                     ViewInflater.scrollBackward(textViewPager, 1, true);
                     if (currentIndex % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(builder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

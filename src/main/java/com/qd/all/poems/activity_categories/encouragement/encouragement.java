@@ -40,12 +40,8 @@ public class encouragement extends AppCompatActivity {
             "Feeling all good will make you", "Never let the word enter",
             "If you dream so big in life"};
     public AdView adView;
-    /**
-     * These fields are static, so each onCreate replaces them, and they stay set after the
-     * activity is gone.
-     */
-    public static RecyclerView recyclerView;
-    public static EncouragementAdapter adapter;
+    public RecyclerView recyclerView;
+    public EncouragementAdapter adapter;
     public static InterstitialAd interstitialAd;
 
     @Override

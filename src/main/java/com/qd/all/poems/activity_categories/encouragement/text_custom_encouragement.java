@@ -34,8 +34,8 @@ import java.util.Locale;
 public class text_custom_encouragement extends AppCompatActivity implements TextToSpeech.OnInitListener {
     /**
      * Static and never reset in onCreate, so it carries over from an earlier visit to this screen.
-     * Next and back change it separately from the pager's own index. Inside onPageScrolled a local
-     * of the same name hides it.
+     * Next and back set it from the pager's index. Inside onPageSelected a local of the same name
+     * hides it.
      */
     public static int currentPosition;
 
@@ -104,6 +104,12 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -117,6 +123,7 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(request);
 
         viewPager = findViewById(R.id.text_viewpager);
 
@@ -134,23 +141,24 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // position is the zero-based index of the leftmost visible page, so adding 1 makes
-                // position 3 give 4 % 4 == 0, as do 7, 11 and so on. onPageScrolled fires
-                // repeatedly during one scroll, so this check runs on each of those calls.
-                int adFrequency = 4; // Show an ad while scrolling on every fourth page
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                // position is the zero-based index of the selected page, so adding 1 makes
+                // position 3 give 4 % 4 == 0, as do 7, 11 and so on.
+                int adFrequency = 4; // Show an ad on every fourth page
                 int currentPosition = position + 1;
 
                 if (currentPosition % adFrequency == 0) {
                     // Show ad
                     AdRequest.Builder build = new AdRequest.Builder();
                     AdRequest request = build.build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(request);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int position) {
             }
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -174,8 +182,10 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
             public void onClick(View v) {
                 AdRequest.Builder build = new AdRequest.Builder();
                 AdRequest request = build.build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(request);
-                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The copied text is the poem on the current
                 // page.
@@ -190,12 +200,14 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
             public void onClick(View v) {
                 AdRequest.Builder build = new AdRequest.Builder();
                 AdRequest request = build.build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(request);
-                interstitialAd.show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                // Receiving apps are matched by the text/html type. The chooser is shown every
+                // Receiving apps are matched by the text/plain type. The chooser is shown every
                 // time, even when the user has set a default app.
-                intent.setType("text/html");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, poemTexts[viewPager.getCurrentItem()]+"");
                 startActivity(Intent.createChooser(intent, "Share using"));
             }
@@ -220,9 +232,10 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
                     if (currentPosition % adFrequency == 0) {
                         AdRequest.Builder build = new AdRequest.Builder();
                         AdRequest request = build.build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(request);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }
@@ -233,18 +246,18 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
             @Override
             public void onClick(View v) {
                 // The guard tests the pager position, so back moves one page until the first one.
-                // Java's % keeps the sign, so -1 % 4 == -1 and no ad is shown for it.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentPosition--;
+                    currentPosition = viewPager.getCurrentItem();
                     // Moves relative to the pager's own index, not currentPosition.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     int adFrequency = 4; // Show an ad on every fourth step
                     if (currentPosition % adFrequency == 0) {
                         AdRequest.Builder build = new AdRequest.Builder();
                         AdRequest request = build.build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(request);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

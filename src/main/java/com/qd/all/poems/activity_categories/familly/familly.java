@@ -21,12 +21,8 @@ public class familly extends AppCompatActivity
 {
     public AdView adView;
     public static InterstitialAd interstitialAd;
-    /**
-     * These fields are static, so each onCreate overwrites them and other code reading them sees
-     * the latest activity's values.
-     */
-    public static RecyclerView recyclerView;
-    public static FamilyAdapter adapter;
+    public RecyclerView recyclerView;
+    public FamilyAdapter adapter;
 
     /**
      * Several titles appear twice; nothing here removes duplicates, so the adapter receives every

@@ -624,6 +624,7 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
         // this one object.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
@@ -643,21 +644,23 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
 
             @Override
             public void onPageScrolled(int position, float offset, int offsetPixels) {
-                // Adding 1 counts pages from one, so positions 3, 7 and 11 (the 4th, 8th and 12th
-                // pages) make a request and call show(). Position 0 never does.
-                if ((position + 1) % 4 == 0) {
-
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-
-                }
-
 
             }
 
             @Override
             public void onPageSelected(int value) {
+                // Adding 1 counts pages from one, so positions 3, 7 and 11 (the 4th, 8th and 12th
+                // pages) show a loaded ad and make a request. Position 0 never does.
+                if ((value + 1) % 4 == 0) {
+
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+
+                }
+
 
             }
 
@@ -681,11 +684,13 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
             @Override
             public void onClick(View v) {
 
-                // Copy and share each start an ad request and call show() before doing their own
-                // work. The clipboard copy below runs in the same click.
+                // Copy and share each show a loaded ad and start an ad request before doing their
+                // own work. The clipboard copy below runs in the same click.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // "Status" is only the clip label. The copied text is the whole poem on the
@@ -700,14 +705,16 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
             public void onClick(View v) {
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 Intent sendIntent;
                 sendIntent = new Intent();
                 sendIntent.setAction("android.intent.action.SEND");
-                // The chooser lists apps whose share filters accept text/html. The text sent is
+                // The chooser lists apps whose share filters accept text/plain. The text sent is
                 // the poem on the current page.
-                sendIntent.setType("text/html");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra("android.intent.extra.TEXT", poems[viewPager.getCurrentItem()] + "");
                 // createChooser shows the app picker on every share, titled "Share using", rather
                 // than going to a remembered default app.
@@ -739,9 +746,10 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
                     // raised to 4. Since 4 % 4 == 0, an interstitial request is made.
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
 
                     }
@@ -759,16 +767,16 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
 
             private void checkItem() {
                 // This is the same counter the next button uses. The guard checks the page on
-                // screen, so back moves one page until the first one. Java's remainder keeps the
-                // sign, so -1 % 4 is -1 and no ad request is made there, while 0 does make one.
+                // screen, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentPosition = currentPosition - 1;
+                    currentPosition = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
 
                     }
@@ -818,5 +826,11 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
         // restarts reading from the start of the current page's poem instead of queuing a second
         // copy. The null argument passes no extra parameters.
         tts.speak(res, TextToSpeech.QUEUE_FLUSH, null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

@@ -24,8 +24,8 @@ import com.qd.all.poems.R;
  */
 public class farewell extends AppCompatActivity{
 
-	public static RecyclerView buttonList;
-	public static FarewellAdapter adapter;
+	public RecyclerView buttonList;
+	public FarewellAdapter adapter;
 	/**
 	 * Some titles appear twice (e.g. zero-based entries 3 and 19). Each copy is its own poem slot,
 	 * so removing one would shift every later index out of line with texts.

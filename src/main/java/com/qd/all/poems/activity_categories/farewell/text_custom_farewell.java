@@ -529,6 +529,7 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 
 		interstitialAd = new InterstitialAd(getApplicationContext());
 		interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+		interstitialAd.loadAd(bannerRequest);
 
 		viewPager = (ViewPager)findViewById(R.id.text_viewpager);
 		// The copy, share and speak handlers below index texts with getCurrentItem(), which
@@ -544,21 +545,24 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 				@Override
 				public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
 				{
-					// Load and show an interstitial on every fourth page
-					if ((position + 1 ) % 4 == 0)
-					{
-						// position is zero-based, so (position + 1) % 4 == 0 matches positions 3,
-						// 7, 11 and so on.
-						AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
-						AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
-						interstitialAd.loadAd(interstitialRequest);
-						interstitialAd.show();
-					}
 				}
 
 				@Override
 				public void onPageSelected(int i)
 				{
+					// Show a loaded interstitial, then load the next, on every fourth page
+					if ((i + 1 ) % 4 == 0)
+					{
+						// i is zero-based, so (i + 1) % 4 == 0 matches positions 3,
+						// 7, 11 and so on.
+						AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
+						AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+						if (interstitialAd.isLoaded())
+						{
+							interstitialAd.show();
+						}
+						interstitialAd.loadAd(interstitialRequest);
+					}
 				}
 
 				@Override
@@ -586,8 +590,11 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 				{
 					AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
 					AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+					if (interstitialAd.isLoaded())
+					{
+						interstitialAd.show();
+					}
 					interstitialAd.loadAd(interstitialRequest);
-					interstitialAd.show();
 					ClipboardManager cmb = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 					// Copies the poem on the visible page, not the one at currentPosition.
 					// "Status" is only the clip label.
@@ -602,10 +609,10 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 				@Override
 				public void onClick(View p1)
 				{
+					Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
 					AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
 					AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
 					interstitialAd.loadAd(interstitialRequest);
-					Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
 					// Shares the poem on the visible page.
 					ViewInflater.putTextExtra(new StringBuilder(), texts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
 					// createChooser shows the app picker on every tap, even when a default app is
@@ -632,9 +639,11 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 						{
 							AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
 							AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+							if (interstitialAd.isLoaded())
+							{
+								interstitialAd.show();
+							}
 							interstitialAd.loadAd(interstitialRequest);
-							interstitialAd.isLoaded();
-							interstitialAd.show();
 						}
 					}
 				}
@@ -646,21 +655,19 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 				{
 
 					// The guard tests the visible page, so back moves one page until the first one.
-					// The counter can drop below 0 here. Java's % keeps the sign (-1 % 4 == -1), so
-					// -1 does not enter the block below.
 					if (viewPager.getCurrentItem() > 0)
 					{
-						// This counts down from currentPosition alone and never re-reads the
-						// visible page, unlike the next button.
-						currentPosition = currentPosition - 1;
+						currentPosition = viewPager.getCurrentItem();
 						ViewInflater.scrollBackward(viewPager, 1, true);
 						if (currentPosition % 4 == 0)
 						{
 							AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
 							AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
+							if (interstitialAd.isLoaded())
+							{
+								interstitialAd.show();
+							}
 							interstitialAd.loadAd(interstitialRequest);
-							interstitialAd.isLoaded();
-							interstitialAd.show();
 						}
 					}
 				}
@@ -679,6 +686,12 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 					tts.speak(str, TextToSpeech.QUEUE_FLUSH, null);
 				}
 			});
+	}
+	@Override
+	protected void onDestroy()
+	{
+		tts.shutdown();
+		super.onDestroy();
 	}
 	@Override
 	public void onInit(int status)

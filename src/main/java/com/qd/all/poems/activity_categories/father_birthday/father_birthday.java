@@ -24,8 +24,8 @@ import com.qd.all.poems.R;
 public class father_birthday extends AppCompatActivity {
 
     public AdView adView;
-    public static RecyclerView buttonList;
-    public static FatherBirthdayPoemAdapter adapter;
+    public RecyclerView buttonList;
+    public FatherBirthdayPoemAdapter adapter;
     public static InterstitialAd interstitialAd;
     /**
      * This array is handed to the adapter as the list's data.

@@ -507,7 +507,7 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
                     "Amidst all the struggle and strive\n" +
                     "Wish you an amazing birthday,\n" +
                     "Have a super awesome day!\n" +
-                    "42=When I used to\n" +
+                    "When I used to\n" +
                     "Dad, when I used to fall,\n" +
                     "You would catch me and say,\n" +
                     "That my dear, stand tall\n" +
@@ -607,6 +607,12 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle bundle) {
@@ -623,6 +629,7 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter gets the same static array that the button handlers index into, which keeps
@@ -636,24 +643,25 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         viewPager.setCurrentItem(FatherBirthdayPoemAdapter.selectedPosition);
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // Only i is tested, so positions 3, 7, 11, ... match. Nothing records that the branch
-            // already ran, so every call with such an i repeats the request.
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
-                // an interstitial is loaded and shown on every fourth page
-                if ((i + 1) % 4 == 0) {
-                    AdRequest.Builder builder = new AdRequest.Builder();
-                    AdRequest adRequest1 = new AdRequest(builder);
-                    interstitialAd.loadAd(adRequest1);
-                    interstitialAd.show();
-
-                }
             }
 
+            // Only i is tested, so positions 3, 7, 11, ... match.
             @Override
             public void onPageSelected(int i) {
 
+                // a loaded interstitial is shown, and another loaded, on every fourth page
+                if ((i + 1) % 4 == 0) {
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest adRequest1 = new AdRequest(builder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest1);
+
+                }
             }
 
             // Any speech in progress is stopped whenever the scroll state changes, so reading of
@@ -680,8 +688,10 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
             public void onClick(View view) {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest1);
-                interstitialAd.show();
 
                 // The clipboard holds one primary clip, and copying replaces whatever the user had
                 // there before.
@@ -701,13 +711,10 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
             public void onClick(View view) {
 
                 {
+                    Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                     AdRequest.Builder builder1 = new AdRequest.Builder();
                     AdRequest adRequest1 = new AdRequest(builder1);
                     interstitialAd.loadAd(adRequest1);
-
-                    // The MIME type passed is "text/html", while the shared payload is a plain
-                    // poem string.
-                    Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                     // Shares the text of the page on screen, read from the pager position, the
                     // same way copy does.
                     ViewInflater.putTextExtra(new StringBuilder(), status[viewPager.getCurrentItem()], "", sendIntent, Intent.EXTRA_TEXT);
@@ -739,9 +746,10 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
                     if (++pageIndex % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(builder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -751,23 +759,17 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
             @Override
             public void onClick(View view) {
                 // The guard reads the page now shown, so back moves one page until the first one.
-                // Unlike next, back never resyncs pageIndex from getCurrentItem(), so it counts
-                // down from whatever value is stored.
                 if (viewPager.getCurrentItem() > 0) {
-                    // The decrement happens before the page moves back. The stored count and the
-                    // visible page can differ after swipes or after a next click, which leaves
-                    // pageIndex two above the previous item.
-                    pageIndex = pageIndex - 1;
+                    pageIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and the branch
-                    // is skipped at -1. A stored 5 becomes 4 and takes it, as do 8, 12 and 0.
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(builder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

@@ -18,8 +18,8 @@ import com.qd.all.poems.R;
 
 public class friendship extends AppCompatActivity {
     public AdView bannerAd;
-    public static RecyclerView recyclerView;
-    public static FriendshipPoemAdapter quoteAdapter;
+    public RecyclerView recyclerView;
+    public FriendshipPoemAdapter quoteAdapter;
     public static InterstitialAd interstitialAd;
     /**
      * These 50 titles are in the same order as text_custom_friendship.messages, so an index into

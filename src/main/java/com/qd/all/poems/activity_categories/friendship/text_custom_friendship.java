@@ -484,7 +484,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
     };
 
     /**
-     * The ad is created in onCreate with its unit id but no request. Every trigger below builds a
+     * The ad is created in onCreate with its unit id and a request. Every trigger below builds a
      * fresh AdRequest and loads again on this same object.
      */
     public InterstitialAd interstitialAd;
@@ -492,8 +492,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
 
     /**
      * The field is static, so its value outlives this instance and a new screen starts from what
-     * the last one left. Next rebuilds it from the pager's current item, while back only subtracts
-     * one.
+     * the last one left. Next rebuilds it from the pager's current item, as does back.
      */
     public static int currentIndex = 0;
     public BestFriendPagerAdapter pagerAdapter;
@@ -519,6 +518,7 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         bannerAd.loadAd(bannerAdRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(bannerAdRequest);
         this.viewPager = (ViewPager) findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, messages);
         this.viewPager.setAdapter(pagerAdapter);
@@ -531,18 +531,19 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         this.viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float f, int i2) {
-                // Only i is tested, and f and i2 are ignored. The condition holds for i = 3, 7, 11
-                // and so on up to 47, because (3 + 1) % 4 == 0. Any other value skips building the
-                // request.
-                if ((i + 1) % 4 == 0) {
-                    AdRequest interstitialAdRequest = new AdRequest.Builder().build();
-                    interstitialAd.loadAd(interstitialAdRequest);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int i) {
+                // The condition holds for i = 3, 7, 11 and so on up to 47, because
+                // (3 + 1) % 4 == 0. Any other value skips building the request.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(interstitialAdRequest);
+                }
             }
 
             @Override
@@ -568,8 +569,10 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
                 // The ad request is built and loaded before the text reaches the clipboard, so
                 // each copy press triggers the ad code first.
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
                 ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("Status", text_custom_friendship.messages[viewPager.getCurrentItem()]));
                 Toast.makeText(text_custom_friendship.this, "Copied Successfully", Toast.LENGTH_LONG).show();
@@ -580,13 +583,12 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Share loads a fresh request, but unlike copy it does not call show() here.
+                // The share intent uses ACTION_SEND with MIME type "text/plain". The poem for the
+                // current page is then passed on with Intent.EXTRA_TEXT and an empty string.
+                Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
+                // Share loads a fresh request after createIntent, which shows the ad.
                 AdRequest interstitialAdRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(interstitialAdRequest);
-
-                // The share intent uses ACTION_SEND with MIME type "text/html". The poem for the
-                // current page is then passed on with Intent.EXTRA_TEXT and an empty string.
-                Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 ViewInflater.putTextExtra(new StringBuilder(),
                         text_custom_friendship.messages[viewPager.getCurrentItem()], "", sendIntent,
                         Intent.EXTRA_TEXT);
@@ -612,9 +614,10 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
                     currentIndex++;
                     if (currentIndex % 4 == 0) {
                         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(interstitialAdRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -626,18 +629,14 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
             public void onClick(View view) {
                 //navigates back to previous position when clicked
                 if (viewPager.getCurrentItem() > 0) {
-                    // This counts down from the stored currentIndex, not from the pager's item, so
-                    // the result depends on the last next or back click. From 5 it becomes 4, and
-                    // from 1 it becomes 0, and both run the ad code. From 0 it becomes -1, and
-                    // since Java's % keeps the sign of the dividend, -1 % 4 == -1 and no request
-                    // is built.
-                    currentIndex = currentIndex - 1;
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
                     if (currentIndex % 4 == 0) {
                         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(interstitialAdRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -657,6 +656,12 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -80,12 +80,8 @@ public class funny_birthday extends AppCompatActivity {
 
     };
 
-    /**
-     * These are static, so they hold whatever the latest onCreate assigned and stay reachable
-     * after this activity has finished.
-     */
-    public  static RecyclerView view;
-    public static FunnyBirthdayPoemAdapter adapter;
+    public  RecyclerView view;
+    public FunnyBirthdayPoemAdapter adapter;
     public static InterstitialAd interstitialAd;
     public AdView mAdView;
 

@@ -482,6 +482,12 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
     @Override
     public void onBackPressed() { super.onBackPressed(); mTTS.stop();  }
 
+    @Override
+    protected void onDestroy() {
+        mTTS.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -496,10 +502,11 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         AdRequest adRequest = adRequestBuilder.build();
         mAdView.loadAd(adRequest);
 
-        // Created but not loaded here. Each place that shows it first builds and loads a fresh
+        // Created and loaded here. Each place that shows it then builds and loads a fresh
         // AdRequest.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         mViewPager = this.findViewById(R.id.text_viewpager);
         // The adapter receives the full poems array, so every pager position is a direct index
@@ -512,17 +519,19 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         // setOnPageChangeListener keeps a single listener, so a later call would replace this one
         // rather than add to it.
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            @Override public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
+            @Override public void onPageSelected(int position) {
                 // position is zero-based, so pos is the one-based page number. Positions 3, 7 and
                 // 11 give pos 4, 8 and 12.
                 int pos = position + 1;
                 // an interstitial is shown on every fourth page
                 if (pos % 4 == 0) {  AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
                     AdRequest adRequest = adRequestBuilder.build();
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show(); }
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest); }
             }
-            @Override public void onPageSelected(int position) { }
             // Any change of scroll state (drag start, settling or idle) stops speech, so a poem is
             // not read over a different page.
             @Override public void onPageScrollStateChanged(int state) { mTTS.stop();  }
@@ -538,12 +547,14 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each copy loads a new interstitial request and calls show before the clipboard
-                // write.
+                // Each copy shows a loaded interstitial and loads a new request before the
+                // clipboard write.
                 AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
                 AdRequest adRequest = adRequestBuilder.build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager myclipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // Copies the poem at the pager's current item, not currentPage, so the clip always
                 // matches the page on screen. "Status" is only the clip label.
@@ -556,15 +567,14 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A new ad request is loaded on every share, but show is not called in this
-                // handler.
+                Intent intent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
+                // A new ad request is loaded on every share, after createIntent shows the ad.
                 AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
                 AdRequest adRequest = adRequestBuilder.build();
                 interstitialAd.loadAd(adRequest);
                 // The poem at the pager's current item is passed with the
                 // android.intent.extra.TEXT key. The chooser, titled "Share using", lets the user
                 // pick the receiving app.
-                Intent intent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), poems[mViewPager.getCurrentItem()], "", intent, "android.intent.extra.TEXT");
                 startActivity(Intent.createChooser(intent, "Share using"));
             }
@@ -587,9 +597,10 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
                     // the same page where a swipe would trigger one.
                     if (currentPage % 4 == 0) {AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
                         AdRequest adRequest = adRequestBuilder.build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -599,18 +610,17 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
             @Override
             public void onClick(View view) {
                 // This test reads the pager's current item, so back moves one page until the first
-                // one. currentPage is decremented without resyncing from the pager, so it counts
-                // down from whatever value the last next press or back press left.
+                // one.
                 if (mViewPager.getCurrentItem() > 0) {
-                    currentPage--;
+                    currentPage = mViewPager.getCurrentItem();
                     ViewInflater.scrollBackward(mViewPager, 1, true);
-                    // Java's remainder takes the sign of the dividend. -1 % 4 is -1, so no ad is
-                    // shown. Stepping back from 5 to 4 gives 4 % 4 == 0, so one is shown.
+                    // Stepping back from 5 to 4 gives 4 % 4 == 0, so one is shown.
                     if (currentPage % 4 == 0) {AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
                         AdRequest adRequest = adRequestBuilder.build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

@@ -20,12 +20,8 @@ import com.qd.all.poems.R;
  */
 public class get_well_soon extends AppCompatActivity {
 
-    /**
-     * These three are static, so every instance of this screen shares them and the last onCreate
-     * to run replaces them.
-     */
-    public static RecyclerView recyclerView;
-    public static GetWellSoonPoemAdapter adapter;
+    public RecyclerView recyclerView;
+    public GetWellSoonPoemAdapter adapter;
     public AdView adView;
     public static InterstitialAd interstitialAd;
 

@@ -621,9 +621,10 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // Only the unit id is set here and no request is made on create. Each handler below builds
+        // The unit id is set and a first request is loaded on create. Each handler below builds
         // a fresh AdRequest and loads it on the spot.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         //ViewPager
 
@@ -640,14 +641,6 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
-                // i is the position of the leftmost visible page, so the ad block runs while pages
-                // 3, 7, 11 and so on are in view. The + 1 counts pages from one.
-                if ((i + 1) % 4 == 0) {
-                    AdRequest adRequest1 = new AdRequest.Builder().build();
-                    interstitialAd.loadAd(adRequest1);
-                    interstitialAd.show();
-                }
-
             }
 
             @Override
@@ -661,6 +654,16 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
                 // over a poem that is no longer shown. tts is assigned further down in onCreate,
                 // which finishes before any user swipe can fire this.
                 tts.stop();
+
+                // i is the selected page, so the ad block runs when pages 3, 7, 11 and so on are
+                // selected. The + 1 counts pages from one.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest adRequest1 = new AdRequest.Builder().build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest1);
+                }
             }
         });
 
@@ -680,8 +683,10 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
             public void onClick(View v) {
 
                 AdRequest adRequest12 = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest12);
-                interstitialAd.show();
 
                 // The copy is the whole entry, title line included, taken from the page currently
                 // shown.
@@ -698,13 +703,13 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdRequest adRequest12 = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest12);
 
                 // The concatenated action is android.intent.action.SEND, the same value as
                 // Intent.ACTION_SEND.
                 Intent intent = ViewInflater.createIntent(interstitialAd, "android.intent.action" +
-                        ".SEND", "text/html");
+                        ".SEND", "text/plain");
+                AdRequest adRequest12 = new AdRequest.Builder().build();
+                interstitialAd.loadAd(adRequest12);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(texts[viewPager.getCurrentItem()]);
                 stringBuilder.append("");
@@ -738,13 +743,14 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
                     currentIndex++;
 
                     // With currentIndex one above the new page, this fires on arriving at pages 3,
-                    // 7, 11 and so on, the same pages as the scroll check above. Going from page 2
+                    // 7, 11 and so on, the same pages as the page check above. Going from page 2
                     // to page 3 gives currentIndex 4 and runs the block.
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest12 = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest12);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
                 }
@@ -761,20 +767,16 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
 
                     final int currentItem = viewPager.getCurrentItem();
 
-                    // Lowered by one per press, independent of the page number, so after a next
-                    // press it stays one above the page. On page 3 with currentIndex 4, back gives
-                    // page 2 and currentIndex 3.
-                    currentIndex = currentIndex - 1;
+                    currentIndex = viewPager.getCurrentItem();
 
                     viewPager.setCurrentItem(currentItem - 1, true);
 
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1. A negative
-                    // index runs the block only at -4, -8 and so on.
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest12 = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest12);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }
@@ -802,6 +804,12 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
         // Runs after super.onBackPressed(), which normally finishes the screen. The stop still
         // executes in this call, so reading does not continue after leaving.
         tts.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 

@@ -22,8 +22,8 @@ import app.poems.birthday.BirthdayListAdapter;
  */
 public class girlfriend_birthday extends AppCompatActivity {
 
-    public static RecyclerView recyclerView;
-    public static BirthdayListAdapter poemAdapter;
+    public RecyclerView recyclerView;
+    public BirthdayListAdapter poemAdapter;
     /**
      * Titles only, 50 entries. Index i here must name the same poem as index i in
      * text_custom_girlfriend_birthday.poems, because the pager opens at the tapped row's index.

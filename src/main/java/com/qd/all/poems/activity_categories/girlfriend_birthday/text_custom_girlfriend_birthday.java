@@ -519,14 +519,20 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
         textToSpeech.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        // The banner loads when the screen is created. The interstitial below only gets its unit
-        // id here; its loads happen later, on page scrolls and button taps.
+        // The banner loads when the screen is created. The interstitial below gets its unit id
+        // and a first load here; later loads happen on page changes and button taps.
         AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
         this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
@@ -536,6 +542,7 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
         // built with the application context.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         poemAdapter = new BestFriendPagerAdapter(this,poems);
@@ -550,19 +557,20 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
-                // onPageScrolled is called repeatedly during a drag and while a page settles, so
-                // this block runs on every such callback while the leftmost visible page is at
-                // position 3, 7, 11, and so on. For example, page 7 gives 8 % 4 == 0.
-                if ((i + 1) % 4 == 0) {
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
-
             }
 
             @Override
             public void onPageSelected(int i) {
+
+                // This block runs when the selected page is at position 3, 7, 11, and so on. For
+                // example, page 7 gives 8 % 4 == 0.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
 
             }
 
@@ -588,8 +596,10 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
             @Override
             public void onClick(View v) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The index comes from the pager's current item, not currentIndex, so copy, share
@@ -603,10 +613,10 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Intent intent = ViewInflater.createIntent(interstitialAd,Intent.ACTION_SEND,"text/plain");
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
 
-                Intent intent = ViewInflater.createIntent(interstitialAd,Intent.ACTION_SEND,"text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", intent,
                         Intent.EXTRA_TEXT);
                 // createChooser makes the system show its app picker, titled "Share using", on
@@ -632,9 +642,10 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
                     if (currentIndex%4==0){
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -643,18 +654,17 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The branch runs while the page shown is above 0. currentIndex is decremented
-                // without reading the pager, so it can fall to -1. -1 % 4 is -1 in Java, so that
-                // tap shows no ad.
+                // The branch runs while the page shown is above 0.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentIndex--;
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
                     if (currentIndex%4==0){
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

@@ -416,6 +416,12 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -433,9 +439,10 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
 
         //Interstitial ad
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // Only the ad unit is set here. Every trigger below builds a fresh request and calls
-        // loadAd just before show().
+        // The first load starts here. Every trigger below shows the loaded ad, then loads the
+        // next one with a fresh request.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager=findViewById(R.id.text_viewpager);
         textAdapter=new BestFriendPagerAdapter(this,poems);
@@ -446,21 +453,22 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // ViewPager calls onPageScrolled many times during one swipe. With index =
-                // position + 1, this block runs on every such call while page 3, 7, 11, 15, 19 or
-                // 23 is the leftmost visible page.
-                int index=position+1;
-                if (index%4==0)
-                {
-                    AdRequest adRequest3 = new AdRequest.Builder().build();
-                    text_custom_good_bye.this.interstitialAd.loadAd(adRequest3);
-                    text_custom_good_bye.this.interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                // With index = position + 1, this block runs when page 3, 7, 11, 15, 19 or 23 is
+                // selected.
+                int index=position+1;
+                if (index%4==0)
+                {
+                    AdRequest adRequest3 = new AdRequest.Builder().build();
+                    if (text_custom_good_bye.this.interstitialAd.isLoaded()) {
+                        text_custom_good_bye.this.interstitialAd.show();
+                    }
+                    text_custom_good_bye.this.interstitialAd.loadAd(adRequest3);
+                }
             }
 
             @Override
@@ -483,8 +491,10 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
                 AdRequest adRequest2 = new AdRequest.Builder().build();
+                if (text_custom_good_bye.this.interstitialAd.isLoaded()) {
+                    text_custom_good_bye.this.interstitialAd.show();
+                }
                 text_custom_good_bye.this.interstitialAd.loadAd(adRequest2);
-                text_custom_good_bye.this.interstitialAd.show();
                 ClipboardManager clipboardManager= (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the page actually shown, read from the pager rather than from position.
                 // "Status" is only the clip label.
@@ -498,10 +508,12 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
                 AdRequest adRequest5 = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest5);
-                interstitialAd.show();
                 Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/html");
+                shareintent.setType("text/plain");
                 String shareBody =   poems[viewPager.getCurrentItem()]+"";
                 shareintent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(shareintent, "Share using"));
@@ -528,9 +540,10 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
                     if(index%4==0)
                     {
                         AdRequest adRequest4 = new AdRequest.Builder().build();
+                        if (text_custom_good_bye.this.interstitialAd.isLoaded()) {
+                            text_custom_good_bye.this.interstitialAd.show();
+                        }
                         text_custom_good_bye.this.interstitialAd.loadAd(adRequest4);
-                        text_custom_good_bye.this.interstitialAd.isLoaded();
-                        text_custom_good_bye.this.interstitialAd.show();
                     }
                 }
 
@@ -544,16 +557,15 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
                 // The guard checks the page now shown, so back taps stop on page 0.
                 if (viewPager.getCurrentItem() > 0)
                 {
-                    position=position-1;
+                    position=viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem()-1,true);
-                    // This checks position after the decrement: 5 becomes 4 and the ad runs, and 1
-                    // becomes 0 and it runs too. Java % keeps the sign, so -1 % 4 is -1 and gives
-                    // no ad.
+                    // position is the 1-based number of the page back lands on, as next sets it.
                     if (position%4==0) {
                         AdRequest adRequest3 = new AdRequest.Builder().build();
+                        if (text_custom_good_bye.this.interstitialAd.isLoaded()) {
+                            text_custom_good_bye.this.interstitialAd.show();
+                        }
                         text_custom_good_bye.this.interstitialAd.loadAd(adRequest3);
-                        text_custom_good_bye.this.interstitialAd.isLoaded();
-                        text_custom_good_bye.this.interstitialAd.show();
                     }
                 }
 

@@ -57,12 +57,8 @@ public class good_luck extends AppCompatActivity
                     "Its not full of fun you know","Its that time again",
                     "Are you too nervous"};
 
-    /**
-     * These are static, so each onCreate replaces the view and adapter left by an earlier
-     * instance.
-     */
-    public static RecyclerView recyclerView;
-    public static GoodLuckPoemAdapter adapter;
+    public RecyclerView recyclerView;
+    public GoodLuckPoemAdapter adapter;
 
     public AdView adView;
     public static InterstitialAd interstitialAd;

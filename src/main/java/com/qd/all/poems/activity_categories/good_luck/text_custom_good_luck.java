@@ -97,8 +97,8 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
 
     /**
      * This is static, so every instance shares it and onCreate does not reset it. A value left
-     * from an earlier visit carries over. The next and back buttons update it apart from the
-     * pager, so it can differ from the visible page.
+     * from an earlier visit carries over. Only the next and back buttons update it, so it can
+     * differ from the visible page.
      */
     public static int currentIndex = 0;
 
@@ -130,9 +130,10 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this.getApplicationContext());
-        // Only setAdUnitId is called here. Each handler below passes a fresh request to loadAd
-        // just before calling show.
+        // The first load starts here. Each handler below shows the loaded ad, then passes a fresh
+        // request to loadAd.
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, texts);
@@ -144,6 +145,12 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
             {
+
+            }
+
+            @Override
+            public void onPageSelected(int position)
+            {
                 // This holds for positions 3, 7, 11 and so on, the 4th, 8th and 12th pages. The
                 // next button uses the same spacing.
                 if((position + 1) % 4 == 0)
@@ -151,16 +158,12 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                     AdRequest.Builder intrRequest = new AdRequest.Builder();
                     AdRequest intrAd = new AdRequest(intrRequest);
 
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+
                     interstitialAd.loadAd(intrAd);
-
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int position)
-            {
-
             }
 
             @Override
@@ -188,8 +191,10 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                 AdRequest.Builder intrRequest = new AdRequest.Builder();
                 AdRequest intrAd = new AdRequest(intrRequest);
 
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(intrAd);
-                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The pager item indexes texts directly, because the pager adapter was built from
                 // this same array.
@@ -205,12 +210,14 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                 AdRequest.Builder intrRequest = new AdRequest.Builder();
                 AdRequest intrAd = new AdRequest(intrRequest);
 
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(intrAd);
-                interstitialAd.show();
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("text/html");
+                sendIntent.setType("text/plain");
                 // Sends the poem on the visible page, chosen the same way as for copy.
                 sendIntent.putExtra(Intent.EXTRA_TEXT,texts[viewPager.getCurrentItem()]+"");
                 startActivity(Intent.createChooser(sendIntent,"Share using"));
@@ -238,12 +245,11 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                         AdRequest.Builder intrRequest = new AdRequest.Builder();
                         AdRequest intrAd = new AdRequest(intrRequest);
 
-                        interstitialAd.loadAd(intrAd);
-                        // Here isLoaded is called between loadAd and show. The page listener and
-                        // the copy and share handlers call only loadAd and then show.
-                        interstitialAd.isLoaded();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
 
-                        interstitialAd.show();
+                        interstitialAd.loadAd(intrAd);
                     }
                 }
             }
@@ -257,22 +263,21 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0)
                 {
-                    // Back only steps by one, while next rebuilds the value from the pager item.
-                    currentIndex -= 1;
+                    // Like next, back sets the value from the pager item.
+                    currentIndex = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1,true);
 
-                    // Java's remainder keeps the sign of the left side, so -1 % 4 is -1 and never
-                    // runs the block. After next reaches page 3 (currentIndex 4), back gives 3,
-                    // and 3 % 4 is not 0.
+                    // So the block runs on reaching pages 3, 7, 11 and so on, as with next.
                     if(currentIndex % 4 == 0)
                     {
                         AdRequest.Builder intrRequest = new AdRequest.Builder();
                         AdRequest intrAd = new AdRequest(intrRequest);
 
-                        interstitialAd.loadAd(intrAd);
-                        interstitialAd.isLoaded();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
 
-                        interstitialAd.show();
+                        interstitialAd.loadAd(intrAd);
                     }
                 }
             }
@@ -293,6 +298,12 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -37,8 +37,8 @@ public class good_morning extends AppCompatActivity {
             "Early Morning Sights","Enjoy The Sunshine", "Feel the Freshness", "Fresh Morning", "The freshness in the air", "First ray of hope", "Get up, its time", "Give yourself a break in life"};
 
     public AdView adView;
-    public static RecyclerView recyclerView;
-    public static GoodMorningPoemAdapter  adapter;
+    public RecyclerView recyclerView;
+    public GoodMorningPoemAdapter  adapter;
     public static InterstitialAd interstitialAd;
 
 

@@ -427,13 +427,13 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
     /**
      * Static, so it keeps its value across openings of this screen. It starts at 0, and onCreate
      * neither resets it nor matches it to the starting page. Only next and back change it, and
-     * they step it on their own rather than reading the pager, so it can differ from
+     * each sets it one above the index of the page it moves to, so it differs from
      * getCurrentItem().
      */
     public static int position;
     /**
-     * Unlike the list screen, nothing is loaded into this one in onCreate. Every trigger below
-     * builds a fresh AdRequest and loads it just before its other calls.
+     * As on the list screen, the first ad is loaded in onCreate. Every trigger below shows the
+     * loaded ad, then loads the next with a fresh AdRequest.
      */
     public InterstitialAd  interstitialAd;
     public ViewPager viewPager;
@@ -462,9 +462,10 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
-        // Only the ad unit is set here; the first load happens on the first trigger below.
+        // The ad unit is set and the first load starts here.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         poemAdapter = new BestFriendPagerAdapter(this,poems);
@@ -479,28 +480,26 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
         // setOnPageChangeListener holds a single listener; a second call would replace this one.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // ViewPager calls this many times during one drag or animated move, passing the
-            // leftmost visible page. While index 3, 7, 11 ... sits at the left edge, every
-            // callback in that stretch sends a new request, not one per page. Swiping from index 3
-            // to 4, or from 4 back to 3, reports position 3 throughout.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
 
-                // every fourth page loads and shows an interstitial
+            @Override
+            public void onPageSelected(int position) {
+
+                // every fourth page shows and loads an interstitial
                 int count = position + 1;
                 // Index 3 gives count 4 and triggers; index 4 gives 5 and does not.
                 if(count % 4 == 0){
 
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
 
                 }
 
-            }
-
-            @Override
-            public void onPageSelected(int position) {
             }
 
             @Override
@@ -526,8 +525,10 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
             public void onClick(View view) {
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
                 // Reads the pager's current item rather than position, because position can differ
                 // from the page on screen.
@@ -548,13 +549,15 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
             public void onClick(View view) {
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
                 Intent i = new Intent(Intent.ACTION_SEND);
                 String shareText =  poems[viewPager.getCurrentItem()];
                 shareText = shareText + "";
-                i.setType("text/html");
+                i.setType("text/plain");
                 i.putExtra(Intent.EXTRA_TEXT, shareText);
                 startActivity(Intent.createChooser(i, "Share using"));
             }
@@ -587,9 +590,10 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
                     if(position % 4 == 0){
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
 
@@ -611,19 +615,19 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
                 {
 
-                    // Unlike next, position is only decremented here and never re-read from the
-                    // pager, so it keeps any gap from the page index. Example: on index 3 with
-                    // position 4, back gives position 3 on index 2, then 2 on 1, then 1 on 0.
-                    position = position - 1;
+                    // Like next, position is set from the pager, one above the new page index.
+                    // Example: on index 3, back gives position 3 on index 2, then 2 on 1, then 1
+                    // on 0.
+                    position = viewPager.getCurrentItem();
 
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // Java's % keeps the sign, so -1 % 4 is -1 and loads nothing.
                     if(position % 4 == 0){
 
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
 
@@ -645,6 +649,12 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -88,11 +88,8 @@ public class good_night extends AppCompatActivity {
             "Bit for the day",
             "Blessful Sleep"
     };
-    /**
-     * Static like adapter below; each onCreate replaces both for every instance.
-     */
-    public static RecyclerView buttonList;
-    public static GoodNightTextAdapter adapter;
+    public RecyclerView buttonList;
+    public GoodNightTextAdapter adapter;
 
 
 

@@ -47,6 +47,12 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         textToSpeech.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
 
     public AdView adView;
     public InterstitialAd interstitialAd;
@@ -627,9 +633,9 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         AdRequest adRequestaddFlags = build1;
         adView.loadAd( adRequestaddFlags);
         this.interstitialAd = new InterstitialAd(getApplicationContext());
-        // Unlike good_night, no loadAd call follows here. The first loadAd on interstitialAd comes
-        // from the page listener or from one of the buttons below.
+        // As in good_night, the first loadAd on interstitialAd follows here.
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequestaddFlags);
 
         viewPager = findViewById(R.id.text_viewpager);
         //Adapter Using//
@@ -647,27 +653,29 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         // onPageScrollStateChanged not being called before onCreate reaches that assignment,
         // because it dereferences textToSpeech.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // The block below runs on each onPageScrolled, not once per page. It fires whenever
+            // The block in onPageSelected runs once per page. It fires whenever
             // position+1 is a multiple of 4: position 3, 7, 11 and so on, which are pages 4, 8, 12
             // counted from 1.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-                // Show an interstitial ad on every fourth page
-                if ((position+1)%4==0) {
 
-
-                    AdRequest build = new AdRequest(new AdRequest.Builder());
-                    AdRequest adRequestaddFlags1 = build;
-                    interstitialAd.loadAd( adRequestaddFlags1);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int i) {
 
+                // Show an interstitial ad on every fourth page
+                if ((i+1)%4==0) {
 
+
+                    AdRequest build = new AdRequest(new AdRequest.Builder());
+                    AdRequest adRequestaddFlags1 = build;
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd( adRequestaddFlags1);
+                }
             }
 
             @Override
@@ -696,8 +704,10 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
 
                 AdRequest build = new AdRequest(new AdRequest.Builder());
                 AdRequest adRequestaddFlags1 = build;
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd( adRequestaddFlags1);
-                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The index comes from the pager, so the pager must never show more pages than
                 // poemTexts.length. Otherwise this read throws ArrayIndexOutOfBoundsException. The
@@ -711,13 +721,11 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The text is attached under android.intent.extra.TEXT.
+                Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
                 AdRequest build = new AdRequest(new AdRequest.Builder());
                 AdRequest adRequestaddFlags1 = build;
                 interstitialAd.loadAd( adRequestaddFlags1);
-
-                // The text is attached under android.intent.extra.TEXT. The share runs whether or
-                // not the loadAd call above has finished.
-                Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), poemTexts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
                 // The chooser asks the user for a target app every time, under the title "Share
                 // using".
@@ -730,8 +738,7 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
             public void onClick(View view) {
                 // The guard checks the pager position, so next moves one page until the last one.
                 if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
-                    // currentIndex is rebuilt from the page shown before the scroll, so any drift
-                    // from the back button is discarded here.
+                    // currentIndex is rebuilt from the page shown before the scroll.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
@@ -745,11 +752,10 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
 
                         AdRequest build = new AdRequest(new AdRequest.Builder());
                         AdRequest adRequestaddFlags1 = build;
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd( adRequestaddFlags1);
-
-                        interstitialAd.isLoaded();
-
-                        interstitialAd.show();
                     }
 
 
@@ -763,20 +769,18 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
             public void onClick(View view) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    // Starting from 1 this drops to 0 and the block below runs, since 0 % 4 == 0.
-                    currentIndex--;
+                    // As with next, currentIndex becomes the 1-based number of the page landed on.
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and does not
-                    // match.
                     if (currentIndex%4 == 0) {
 
                         AdRequest build = new AdRequest(new AdRequest.Builder());
                         AdRequest adRequestaddFlags1 = build;
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd( adRequestaddFlags1);
-                        interstitialAd.isLoaded();
-
-                        interstitialAd.show();
                     }
                 }
 

@@ -95,6 +95,12 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
 
     @Override
@@ -129,20 +135,22 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
                 // Counts pages from 1: positions 3, 7 and 11 give counter 4, 8 and 12, the only
                 // kind of value that passes the check below.
                 int counter = position + 1;
                 if(counter%4 == 0) {
                     AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                     AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adBuilder);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-
             }
 
             @Override
@@ -171,8 +179,10 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
                 // the clipboard.
                 AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                 AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adBuilder);
-                interstitialAd.show();
 
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // getCurrentItem doubles as the index into poems, which is valid because the pager
@@ -192,11 +202,13 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
                 // As with copy, this runs on every share before the chooser opens.
                 AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                 AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adBuilder);
-                interstitialAd.show();
 
                 Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("text/html");
+                share.setType("text/plain");
                 share.putExtra(Intent.EXTRA_TEXT,poems[viewPager.getCurrentItem()]+"");
                 // The chooser lists every app that accepts ACTION_SEND with this type, every time,
                 // under the title "Share using".
@@ -223,9 +235,10 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
                     {
                         AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adBuilder);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -236,21 +249,22 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
             @Override
             public void onClick(View v)
             {
-                // Lowers pageCounter by one on each press. The guard checks the pager position, so
-                // Back moves one page until the first one. Java's remainder keeps the sign, so
-                // -1 % 4 is -1 and no request follows. Example: after Next lands on poem 5
-                // (counter 5), Back gives 4, which passes the check.
+                // Sets pageCounter to the number, counted from 1, of the page Back lands on. The
+                // guard checks the pager position, so Back moves one page until the first one.
+                // Example: after Next lands on poem 5 (counter 5), Back gives 4, which passes the
+                // check.
                 if (viewPager.getCurrentItem() > 0)
                 {
-                    pageCounter = pageCounter-1;
+                    pageCounter = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem()-1,true);
                     if (pageCounter % 4 == 0)
                     {
                         AdRequest.Builder interstitialAdrequestBuilder = new AdRequest.Builder();
                         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adBuilder);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

@@ -616,6 +616,12 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
     }
 
     @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     @SuppressLint("ClickableViewAccessibility")
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -625,10 +631,11 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
-        // No request is issued here. Each place that calls interstitialAd.show() or isLoaded()
-        // first calls interstitialAd.loadAd with a new AdRequest.
+        // The first request is issued here. Each place that shows the ad then calls
+        // interstitialAd.loadAd with a new AdRequest.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new HappyBirthdayPagerAdapter(this, poems);
@@ -640,20 +647,22 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
                 // Show an interstitial ad on every fourth page
                 if ((i + 1) % 4 == 0) {
 
                     // With i counting from 0, the condition holds for i = 3, 7, 11, …, that is,
                     // the 4th, 8th and 12th pages.
                     AdRequest request = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(request);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-
             }
 
             @Override
@@ -678,8 +687,10 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
             @Override
             public void onClick(View view) {
                 AdRequest request = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(request);
-                interstitialAd.show();
                 // The poem under the current page, with the label "Status", becomes the primary
                 // clip and replaces whatever was on the clipboard.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -694,10 +705,10 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The intent uses action android.intent.action.SEND and MIME type "text/plain".
+                Intent share = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
                 AdRequest request = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(request);
-                // The intent uses action android.intent.action.SEND and MIME type "text/html".
-                Intent share = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 // The current page's poem is passed along with the key android.intent.extra.TEXT.
                 ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", share, "android.intent.extra.TEXT");
                 // The chooser is titled "Share using", and startActivity opens it rather than the
@@ -711,8 +722,7 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
             public void onClick(View v) {
                 // The guard checks the pager position, so next moves one page until the last one.
                 if (viewPager.getCurrentItem() < (poems.length - 1)) {
-                    // currentIndex is re-read from the pager here, so back clicks only affect it
-                    // until the next forward click.
+                    // currentIndex is re-read from the pager here.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
@@ -722,9 +732,10 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
                     // the page before the move.
                     if (++currentIndex % 4 == 0) {
                         AdRequest request = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(request);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -735,17 +746,16 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    // This only decrements the counter and does not re-read the pager, unlike the
-                    // next button.
-                    currentIndex = currentIndex - 1;
+                    // Like the next button, this re-reads the counter from the pager.
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and does not
-                    // run the ad block. Example: 5 becomes 4, and 4 % 4 == 0 runs it.
+                    // Example: on page 4 it becomes 4, and 4 % 4 == 0 runs the ad block.
                     if (currentIndex % 4 == 0) {
                         AdRequest request = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(request);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

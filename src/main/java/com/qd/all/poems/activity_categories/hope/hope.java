@@ -23,11 +23,8 @@ import com.qd.all.poems.R;
  */
 public class hope extends AppCompatActivity {
 
-    /**
-     * These fields are static, so each onCreate replaces the values left by an earlier instance.
-     */
-    public static RecyclerView recyclerView;
-    public static HopeTextAdapter adapter;
+    public RecyclerView recyclerView;
+    public HopeTextAdapter adapter;
     public static InterstitialAd interstitialAd;
 
 

@@ -76,8 +76,8 @@ public class husband extends AppCompatActivity {
             "So lovely that you are",
             "The best thing in life"
     };
-    public static RecyclerView poemList;
-    public static HusbandTextAdapter poemAdapter;
+    public RecyclerView poemList;
+    public HusbandTextAdapter poemAdapter;
     public AdView bannerAd;
     public static InterstitialAd interstitialAd;
 

@@ -544,6 +544,11 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         super.onBackPressed();
         tts.stop();
     }
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -554,9 +559,10 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // The ad unit must be set before any loadAd call on this interstitial. Here the first load
-        // only happens in the listeners below, on a scroll or a button press.
+        // The ad unit must be set before any loadAd call on this interstitial. The first load
+        // follows it here.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         textPager = (ViewPager) findViewById(R.id.text_viewpager);
         // The adapter is built from poemTexts, so a pager position maps directly onto an index
         // into this array.
@@ -569,18 +575,19 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // i is the position of the left-hand page while a scroll is in progress. Positions
-                // 3, 7, 11 and so on satisfy (i + 1) % 4 == 0. This callback runs many times
-                // during a single swipe, so the block can run more than once for one page turn.
-                if ((i + 1) % 4 == 0) {
-                    AdRequest adRequest = new AdRequest.Builder().build();
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int i) {
+                // i is the position of the newly selected page. Positions 3, 7, 11 and so on
+                // satisfy (i + 1) % 4 == 0.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -602,10 +609,12 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
             @Override
             public void onClick(View v) {
                 AdRequest adRequest = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 // loadAd returns at once and loads in the background, so the copy below never
                 // waits on the ad.
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 // The page is read at press time, so the copied poem is always the one on screen.
                 int currentPage = textPager.getCurrentItem();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -619,10 +628,10 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                int i = textPager.getCurrentItem();
+                Intent shareIntent = ViewInflater.createIntent(interstitialAd, android.content.Intent.ACTION_SEND, "text/plain");
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
-                int i = textPager.getCurrentItem();
-                Intent shareIntent = ViewInflater.createIntent(interstitialAd, android.content.Intent.ACTION_SEND, "text/html");
                 // The poem on the current page goes with the EXTRA_TEXT key, heading and all.
                 ViewInflater.putTextExtra(new StringBuilder(), poemTexts[i], "", shareIntent, android.content.Intent.EXTRA_TEXT);
                 // createChooser shows the app picker on every press, even when the user has a
@@ -643,9 +652,10 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
                     // Every fourth page brings up the interstitial ad
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -655,15 +665,14 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (textPager.getCurrentItem() > 0) {
-                    currentIndex = currentIndex - 1;
+                    currentIndex = textPager.getCurrentItem();
                     ViewInflater.scrollBackward(textPager, 1, true);
-                    // Java's % keeps the sign of the left side. Pressing from 0 sets currentIndex
-                    // to -1, and -1 % 4 is -1, so the block below does not run there.
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

@@ -17,15 +17,15 @@ import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
 /**
- * Fields are static, so every onCreate replaces the interstitial, list and adapter that other code
- * reads through this class.
+ * The interstitial is static, so every onCreate replaces the one that other code reads through
+ * this class.
  */
 public class i_love_you extends AppCompatActivity {
     public AdView adView;
     public static InterstitialAd interstitialAd;
 
-    public static RecyclerView buttonList;
-    public static ILoveYouTextAdapter adapter;
+    public RecyclerView buttonList;
+    public ILoveYouTextAdapter adapter;
     /**
      * The 53 titles are shown in this order. "My love for you" appears twice, so an entry's index,
      * not its text, tells the entries apart.

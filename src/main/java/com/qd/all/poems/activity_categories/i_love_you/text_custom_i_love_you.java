@@ -646,6 +646,7 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
 
         // The unit id is read from string resources, so changing it needs no code change here.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest2);
 
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
@@ -660,23 +661,25 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
         // clamps it to 0..52 for this 53-entry array.
         viewPager.setCurrentItem(ILoveYouTextAdapter.selectedPosition);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
             // The condition holds for position 3, 7, 11 and so on, which are the 4th, 8th and 12th
             // poems. At any other position this method does nothing.
             @Override
-            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageSelected(int position) {
                 // Every fourth page loads and shows an interstitial ad
                 if ((position + 1) % 4 == 0) {
                     // A new request object is built each time the condition holds. None is kept
                     // between calls.
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-
             }
 
             @Override
@@ -706,9 +709,11 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                interstitialAd.loadAd(adRequest);
 
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(adRequest);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The pager's item is used rather than currentPage, so the copied text matches the
                 // poem on screen.
@@ -725,12 +730,14 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                interstitialAd.loadAd(adRequest);
 
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(adRequest);
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.setType("text/html");
+                sendIntent.setType("text/plain");
                 // This uses the current pager item like copy does. Appending "" keeps the same
                 // text because no entry is null.
                 sendIntent.putExtra(Intent.EXTRA_TEXT, poems[viewPager.getCurrentItem()] + "");
@@ -757,10 +764,11 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
                     if (currentPage % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-                        interstitialAd.loadAd(adRequest);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
 
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                 }
             }
@@ -770,18 +778,17 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
                 // The guard checks the pager position, so back moves one page until the first one.
-                // In Java -1 % 4 is -1, not 0, so at -1 the block below does not run.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentPage = currentPage - 1;
+                    currentPage = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // Going down from 5 gives 4, and 4 % 4 == 0, so the block runs. Going down
-                    // from 1 gives 0, and 0 % 4 == 0, so it runs too.
+                    // Going back from item 4 gives 4, and 4 % 4 == 0, so the block runs.
                     if (currentPage % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                        interstitialAd.loadAd(adRequest);
 
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
+                        interstitialAd.loadAd(adRequest);
                     }
                 }
             }
@@ -813,5 +820,11 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
             if(result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED)
                 Log.e("TTS", "Language not supported");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 }

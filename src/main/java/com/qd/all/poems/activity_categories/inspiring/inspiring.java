@@ -18,13 +18,13 @@ public class inspiring extends AppCompatActivity {
     public com.google.android.gms.ads.AdView AdView;
 
     /**
-     * Static fields are reassigned on every onCreate, so they refer to the most recently created
+     * This static field is reassigned on every onCreate, so it refers to the most recently created
      * instance of this screen.
      */
     public static InterstitialAd interstitialAd;
 
-    public static RecyclerView recyclerView;
-    public static InspiringTextAdapter adapter;
+    public RecyclerView recyclerView;
+    public InspiringTextAdapter adapter;
     /**
      * Array order is the row order shown in the list.
      */

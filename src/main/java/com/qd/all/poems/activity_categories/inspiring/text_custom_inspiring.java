@@ -690,6 +690,12 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
     }
 
     @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     @SuppressLint("ClickableViewAccessibility")
     public void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView and the view lookups. Activity throws if a
@@ -712,6 +718,7 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
         interstitialAd = new InterstitialAd(getApplicationContext());
         // The ad unit id is read from a string resource, so changing it needs no code change here.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         // Initialize and set the adapter for the ViewPager
@@ -729,22 +736,19 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // Interstitial ad on every fourth page
-                if ((i + 1) % 4 == 0) {
-                    // onPageScrolled is called on every frame of a drag or settle, with i the
-                    // index of the leftmost visible page. This block therefore runs repeatedly,
-                    // not once per page change, while i is 3, 7, 11 and so on (the fourth, eighth
-                    // and twelfth pages). A swipe between pages 3 and 4 in either direction
-                    // reports i = 3 on every frame.
-                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                    AdRequest adRequest = new AdRequest(adRequestBuilder);
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int position) {
+                // Interstitial ad on every fourth page
+                if ((position + 1) % 4 == 0) {
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -772,8 +776,10 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
             public void onClick(View v) {
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
                 // getSystemService returns Object, so the cast to ClipboardManager is needed for
                 // CLIPBOARD_SERVICE.
@@ -790,10 +796,10 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent share = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 interstitialAd.loadAd(adRequest);
-                Intent share = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 StringBuilder shareText = new StringBuilder();
                 shareText.append(poems[viewPager.getCurrentItem()]).append("");
                 // EXTRA_TEXT carries the whole poem, including its first line and the embedded
@@ -828,9 +834,10 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
 
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
                 }
@@ -841,21 +848,19 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    sentenceIndex--;
+                    sentenceIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // Java's % keeps the sign of the dividend, so -1 % 4 is -1 and this block does
-                    // not run at -1. It runs when the counter lands on 0, 4, 8 and so on. Back
-                    // never takes the counter from getCurrentItem(); each tap only lowers the
-                    // previous value by one, whatever page is shown.
+                    // This block runs when the counter is 4, 8 and so on.
                     if (sentenceIndex % 4 == 0) {
 
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
 
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }

@@ -20,12 +20,8 @@ import com.qd.all.poems.R;
 // List of kindness poem titles
 
 public class kindness extends AppCompatActivity {
-    /**
-     * These fields are static, so they outlive any single kindness instance; each onCreate assigns
-     * fresh ones over them.
-     */
-    public static RecyclerView recyclerView;
-    public static KindnessPoemAdapter buttonAdapter;
+    public RecyclerView recyclerView;
+    public KindnessPoemAdapter buttonAdapter;
     /**
      * Each title equals the first line of the entry at the same index in
      * text_custom_kindness.poems. Both hold 30 entries, and their order must stay the same. Some

@@ -101,8 +101,7 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
     public AdView adView;
     /**
      * Static and never reset in onCreate, so its value carries over between openings of this
-     * screen. It counts next and back presses rather than following the page: next sets it to the
-     * current page plus 2, and back subtracts 1.
+     * screen. Next sets it to the current page plus 2, and back to the current page.
      */
     public static int pageIndex;
     public InterstitialAd interstitialAd;
@@ -114,6 +113,12 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
         // tts is assigned in onCreate, so it is set by the time back can be pressed.
         super.onBackPressed();
         tts.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -129,6 +134,7 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(this.getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest1);
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new KindnessPagerAdapter(this, poems);
@@ -140,18 +146,19 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // Worked values: i = 3, 7 and 11 give (i + 1) of 4, 8 and 12, which pass the test.
-                // For those i the loadAd and show calls repeat on every call of onPageScrolled.
-                if ((i + 1) % 4 == 0) {
-                    AdRequest as = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(as);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // Worked values: i = 3, 7 and 11 give (i + 1) of 4, 8 and 12, which pass the test.
+                if ((i + 1) % 4 == 0) {
+                    AdRequest as = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(as);
+                }
             }
 
             // Stops any speech started by speakButton. This relies on tts being assigned (line
@@ -173,9 +180,11 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
                 AdRequest as = new AdRequest(new AdRequest.Builder());
-                interstitialAd.loadAd(as);
                 // The loadAd and show calls run before the text is copied, on every press.
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(as);
                 android.content.ClipboardManager clipboardManager = (android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // getCurrentItem indexes poems directly; this is in range because the pager
                 // adapter is built from the same array. "Status" is only the clip's label.
@@ -188,13 +197,14 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
                 AdRequest as = new AdRequest(new AdRequest.Builder());
-                interstitialAd.loadAd(as);
                 // The loadAd and show calls run before the chooser opens, on every press.
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(as);
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                // The poem is sent as plain text containing \n line breaks, even though the
-                // declared type is text/html.
-                i.setType("text/html");
+                // The poem is sent as plain text containing \n line breaks.
+                i.setType("text/plain");
                 i.putExtra("android.intent.extra.TEXT", poems[viewPager.getCurrentItem()] + "");
                 // createChooser makes the app picker appear on every share, even if a default app
                 // is set.
@@ -215,9 +225,10 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
                     // and runs the block; pressing it on page 3 gives 5 and skips it.
                     if (pageIndex % 4 == 0) {
                         AdRequest as = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(as);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -227,16 +238,15 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    pageIndex--;
-                    // The page moves back by one even when pageIndex no longer matches it.
+                    pageIndex = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // pageIndex is tested after the decrement. Going from 5 to 4 runs the block,
-                    // and going from 4 to 3 does not; -1 % 4 is -1 in Java, so -1 never passes.
+                    // Going back from page 4 runs the block, and from page 3 it does not.
                     if (pageIndex % 4 == 0) {
                         AdRequest as = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(as);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

@@ -18,13 +18,13 @@ import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
 /**
- * Fields are static, so the last-created list screen's RecyclerView, adapter and interstitialAd
- * are reachable from other classes and outlive a single instance.
+ * interstitialAd is static, so the last-created list screen's ad is reachable from other classes
+ * and outlives a single instance.
  */
 public class life extends AppCompatActivity  {
     public AdView adView;
-    public static RecyclerView recyclerView;
-    public static LifePoemAdapter poemAdapter;
+    public RecyclerView recyclerView;
+    public LifePoemAdapter poemAdapter;
     public static InterstitialAd interstitialAd;
 
     /**

@@ -63,6 +63,7 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         // poems here resolves to this class's own static array of full texts, not to life.poems.
@@ -74,19 +75,19 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Interstitial on every fourth page
-                if ((position + 1) % 4 == 0){
-                    // The test counts pages from 1, so positions 3, 7, 11 … (pages 4, 8, 12) pass.
-                    // It runs on every call of this callback with such a position, building a new
-                    // adRequest each time.
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int position) {
+                // Interstitial on every fourth page
+                if ((position + 1) % 4 == 0){
+                    // The test counts pages from 1, so positions 3, 7, 11 … (pages 4, 8, 12) pass.
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -110,8 +111,10 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
             @Override
             public void onClick(View v) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label "Status" goes with the copied text; the text is the full poem at the
                 // pager's current index.
@@ -123,12 +126,12 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // The share intent is built by the helper with the SEND action and the given MIME
+                // type; a fresh adRequest is passed to interstitialAd after it, and the helper
+                // shows interstitialAd.
+                Intent shareInstance = ViewInflater.createIntent(interstitialAd ,"android.intent.action.SEND", "text/plain");
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                // The share intent is built by the helper with the SEND action and the given MIME
-                // type; a fresh adRequest is passed to interstitialAd before it, and the helper
-                // shows interstitialAd.
-                Intent shareInstance = ViewInflater.createIntent(interstitialAd ,"android.intent.action.SEND", "text/html");
                 // The poem at the current pager index is put into the extra named
                 // "android.intent.extra.TEXT".
                 ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()],"", shareInstance,"android.intent.extra.TEXT");
@@ -152,26 +155,25 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
                 pageIndex++;
                 if (pageIndex % 4 == 0){
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.isLoaded();
-                    interstitialAd.show();
                 }
             }
         }});
         backButton.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
-            // Unlike next, back never resyncs from the pager, so this counter can drift from the
-            // visible page. The guard checks the pager position, so back moves one page until the
-            // first one.
+            // The guard checks the pager position, so back moves one page until the first one.
             if (viewPager.getCurrentItem() > 0) {
-                pageIndex--;
+                pageIndex = viewPager.getCurrentItem();
                 ViewInflater.scrollBackward(viewPager, 1, true);
-                // Java's % keeps the dividend's sign, so -1 % 4 is -1 and does not match, while 0,
-                // 4, 8 … do. Example: pageIndex 1 becomes 0 and fires the block.
+                // Example: back from item 4 sets pageIndex 4 and fires the block.
                 if (pageIndex % 4 == 0){
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.isLoaded();
-                    interstitialAd.show();
                 }
             }
         }});
@@ -208,6 +210,12 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         // super.onBackPressed() runs first, then speech is stopped.
         super.onBackPressed();
         textToSpeech.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     /**

@@ -474,8 +474,7 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
     public AdView adView;
     /**
      * Static, so it keeps its value across instances of this screen and is not reset in onCreate.
-     * The next handler overwrites it from the current page, but the back handler only decrements
-     * it, so it can differ from the page shown.
+     * The next and back handlers both overwrite it from the current page.
      */
     public static int currentIndex=0;
     public Button speakButton;
@@ -498,6 +497,12 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
     public void onBackPressed() {
         super.onBackPressed();
         tts.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 
@@ -532,27 +537,22 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
         // setOnPageChangeListener replaces any listener set earlier rather than adding another
         // one.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // Runs many times during a single swipe, and position is the leftmost page of the pair
-            // on screen. While page index 3, 7, 11… (the 4th, 8th, 12th page) is that page, every
-            // callback issues a new request and a show(). Swiping either way between index 3 and 4
-            // therefore triggers it.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // interstitial on every fourth page
-                if((1+position)%4==0){
-                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                    AdRequest adRequest = adRequestBuilder.build();
-                    interstitialAd.loadAd(adRequest);
-                    // loadAd() completes asynchronously, so this show() cannot display the request
-                    // made just above. It only shows an ad that an earlier request has already
-                    // finished loading.
-                    interstitialAd.show();
-                }
-
             }
 
             @Override
             public void onPageSelected(int position) {
+                // interstitial on every fourth page
+                if((1+position)%4==0){
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = adRequestBuilder.build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
+
             }
 
             @Override
@@ -575,13 +575,15 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Copy starts a fresh interstitial request and shows whatever ad is already
-                // loaded, then copies.
+                // Copy shows whatever ad is already loaded and starts a fresh interstitial
+                // request, then copies.
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                                                                              AdRequest adRequest=adRequestBuilder.build();
-                                                                     interstitialAd.loadAd(adRequest);
 
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                                                                     interstitialAd.loadAd(adRequest);
                 ClipboardManager clipboard= (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The copied text is the whole entry of the
                 // page shown, title line included.
@@ -594,13 +596,13 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                                                                         AdRequest adRequest = adRequestBuilder.build();
-                                              interstitialAd.loadAd(adRequest);
                 // The two string literals are the values of Intent.ACTION_SEND and
                 // Intent.EXTRA_TEXT. The shared text is the current page's entry, title line
                 // included.
-                Intent intent =ViewInflater.createIntent(interstitialAd,"android.intent.action.SEND","text/html");
+                Intent intent =ViewInflater.createIntent(interstitialAd,"android.intent.action.SEND","text/plain");
+                AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                                                                         AdRequest adRequest = adRequestBuilder.build();
+                                              interstitialAd.loadAd(adRequest);
                 ViewInflater.putTextExtra(new StringBuilder(),poems[viewPager.getCurrentItem()],"",intent,"android.intent.extra.TEXT");
                 // createChooser makes the system show the app picker on every share, even if a
                 // default handler for SEND has been chosen.
@@ -624,9 +626,10 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
                         if ((currentIndex + 1) % 4 == 0) {
                             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                             AdRequest adRequest = adRequestBuilder.build();
+                            if (interstitialAd.isLoaded()) {
+                                interstitialAd.show();
+                            }
                             interstitialAd.loadAd(adRequest);
-                            interstitialAd.isLoaded();
-                            interstitialAd.show();
                         }
                         // After each click, currentIndex equals the starting page plus two, which
                         // is one ahead of the page just moved to.
@@ -641,18 +644,18 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
             @Override
             public void onClick(View v) {
 
-            // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never matches 0.
-            // From 5 the click moves to 4 and shows an ad. The guard checks the pager position, so
+            // From 4 the click moves to 3 and shows an ad. The guard checks the pager position, so
             // back moves one page until the first one.
             if (viewPager.getCurrentItem() > 0){
-                currentIndex= currentIndex-1;
+                currentIndex= viewPager.getCurrentItem();
                 ViewInflater.scrollBackward(viewPager,1,true);
                 if (currentIndex%4==0){
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                                                                                             AdRequest adRequest=adRequestBuilder.build();
-                                                                                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.isLoaded();
-                    interstitialAd.show();}
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                                                                                    interstitialAd.loadAd(adRequest);}
             }
             }
         });

@@ -179,6 +179,7 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
         bannerAd.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         // The pager gets the poems array itself, so its page count is poems.length (50) and page i
@@ -189,23 +190,24 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
         // trigger the fourth-page block or tts.stop(). Either would otherwise run before tts is
         // assigned at the end of onCreate.
         viewPager.setCurrentItem(PoemRecyclerAdapter.selectedPosition);
-        // This callback receives a page index, an offset fraction and a pixel offset. The check
-        // below uses only the index.
+        // The check below runs once per selected page and uses only the index.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Interstitial on every fourth page
-                if ((position + 1) % 4 == 0) {
-                    AdRequest.Builder builder1 = new AdRequest.Builder();
-                    final AdRequest adRequest = new AdRequest(builder1);
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                // Interstitial on every fourth page
+                if ((position + 1) % 4 == 0) {
+                    AdRequest.Builder builder1 = new AdRequest.Builder();
+                    final AdRequest adRequest = new AdRequest(builder1);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -235,8 +237,10 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
                 // work, each with a newly built request object.
                 AdRequest.Builder builder = new AdRequest.Builder();
                 final AdRequest adRequest = new AdRequest(builder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clipData = ClipData.newPlainText("Status",
                         poems[viewPager.getCurrentItem()]);
@@ -251,13 +255,15 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
              public void onClick(View v) {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 final AdRequest adRequest = new AdRequest(builder);
-                interstitialAd.loadAd(adRequest);
 
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(adRequest);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 // The MIME type decides which apps the chooser lists. The extra carries the poem
                 // string with its '\n' line breaks.
-                intent.setType("text/html");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, poems[viewPager.getCurrentItem()] + "");
                 startActivity(Intent.createChooser(intent, "Share using"));
 
@@ -276,14 +282,14 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
                     viewPager.getCurrentItem();
                     position++;
-                    // Fires when the counter lands on 4, 8, 12 and so on. This follows the
-                    // counter, which can drift from the page index, not the page itself.
+                    // Fires when the counter lands on 4, 8, 12 and so on.
                     if (position % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         final AdRequest adRequest = new AdRequest(builder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -293,16 +299,16 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    position = position - 1;
+                    position = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // True for counter values 4 and 8 as well as 0. Java's % gives -1 for -1, so
-                    // -1 never triggers it.
+                    // True for counter values 4, 8, 12 and so on.
                     if (position % 4 == 0) {
                         AdRequest.Builder builder2 = new AdRequest.Builder();
                         final AdRequest adRequest = new AdRequest(builder2);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -325,6 +331,12 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
         }
 
 
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
 
     @Override
     public void onInit(int status) {

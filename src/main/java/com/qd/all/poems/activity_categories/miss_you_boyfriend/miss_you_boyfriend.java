@@ -18,12 +18,8 @@ import poems.miss_you_boyfriend.MissYouBoyfriendListAdapter;
 
 public class miss_you_boyfriend extends AppCompatActivity
 {
-    /**
-     * These fields are static, so each onCreate replaces the values left by any earlier instance
-     * of this screen.
-     */
-    public static RecyclerView buttonList;
-    public static MissYouBoyfriendListAdapter poemAdapter;
+    public RecyclerView buttonList;
+    public MissYouBoyfriendListAdapter poemAdapter;
     public static String[] poems;
     public AdView mAdView;
     static

@@ -128,6 +128,7 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -145,17 +146,19 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // True for positions 3, 7, 11 and so on, that is the fourth, eighth and twelfth
-                // page when counting from one.
-                if ((i + 1) % 4 == 0) {
-                    interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // True for positions 3, 7, 11 and so on, that is the fourth, eighth and twelfth
+                // page when counting from one.
+                if ((i + 1) % 4 == 0) {
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
+                }
             }
 
             @Override
@@ -183,8 +186,10 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
             public void onClick(View view) {
 
 
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
-                interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // Copies the text of the page on screen. "Status" is only the clip's label and is
@@ -203,9 +208,9 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
             @Override
             public void onClick(View view) {
 
-                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
                 String s = "";
-                Intent intent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
+                Intent intent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
+                interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
                 ViewInflater.putTextExtra(new StringBuilder(), texts[viewPager.getCurrentItem()], s, intent, Intent.EXTRA_TEXT);
 
                 // The chooser is shown on every share, even if the user has set a default app for
@@ -234,9 +239,10 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
                     // position 2 gives pageIndex 4, and pressing next on position 6 gives
                     // pageIndex 8.
                     if (pageIndex % 4 == 0) {
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 
@@ -246,19 +252,16 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
-                // Java's remainder keeps the sign of the dividend, so at -1 the check below sees
-                // -1 % 4 == -1 and does not fire.
                 if (viewPager.getCurrentItem() > 0) {
-                    pageIndex -= 1;
+                    pageIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // Starting from pageIndex 1, the press brings it to 0 and the check fires.
-                    // Starting from 4, it lands on 3 and the check does not fire. Swipes do not
-                    // update pageIndex here, only the pager.
+                    // Pressing back on position 4 gives pageIndex 4, and the check fires.
                     if (pageIndex % 4 == 0) {
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(new AdRequest(new AdRequest.Builder()));
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 
@@ -298,6 +301,12 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
                 Log.e("TTS", "Language not supported");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 

@@ -113,6 +113,12 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -127,11 +133,10 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
         AdRequest adRequest = new AdRequest(adRequestBuilder1);
         adView.loadAd(adRequest);
 
-        // Unlike the list screen, no request is passed here. Each trigger below builds a fresh
-        // request and passes it just before its other interstitial calls.
         interstitialAd = new InterstitialAd(this.getApplicationContext());
         // set the ad unit ID
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -150,6 +155,11 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+
                 // every fourth page loads and shows an interstitial
                 if ((i + 1) % 4 == 0) {
                     // The test above holds for i = 3, 7, 11 (for example (3 + 1) % 4 == 0) and
@@ -157,14 +167,11 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                     final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adReques1t);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-
             }
 
             @Override
@@ -190,8 +197,10 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adReques1t);
-                interstitialAd.show();
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The pasted text is the whole entry, title
@@ -212,11 +221,13 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adReques1t);
-                interstitialAd.show();
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                sharingIntent.setType("text/html");
+                sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, poemTexts[viewPager.getCurrentItem()] + "");
                 // The chooser asks every time, titled "Share using", instead of going straight to
                 // a default app.
@@ -251,9 +262,10 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adReques1t);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }
@@ -268,11 +280,9 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
 
-                    // Derived from currentPosition itself, not from the pager, so after swipes it
-                    // need not match the shown page. When it equals index + 1, the test below
-                    // holds on landing on index 3, 7 and so on. Java gives -1 % 4 as -1, so -1 does
-                    // not match.
-                    currentPosition = currentPosition - 1;
+                    // Equals the new index + 1, so the test below holds on landing on index 3, 7
+                    // and so on.
+                    currentPosition = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (currentPosition % 4 == 0) {
@@ -280,9 +290,10 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         final AdRequest adReques1t = new AdRequest(adRequestBuilder);
 
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adReques1t);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }

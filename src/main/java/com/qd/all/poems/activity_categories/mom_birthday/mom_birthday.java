@@ -23,11 +23,11 @@ import app.poems.momBirthday.MomBirthdayAdapter;
  */
 public class mom_birthday extends AppCompatActivity {
     /**
-     * These fields are static, so each new instance of this screen overwrites them, and they keep
-     * their values after the screen that set them is gone.
+     * The interstitial is static, so each new instance of this screen overwrites it, and it keeps
+     * its value after the screen that set it is gone.
      */
-    public static RecyclerView recyclerView;
-    public static MomBirthdayAdapter adapter;
+    public RecyclerView recyclerView;
+    public MomBirthdayAdapter adapter;
     public AdView adView;
     public static InterstitialAd interstitialAd;
     /**

@@ -43,8 +43,8 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
     public TextToSpeech tts;
     /**
      * This counter is static and is never reset in onCreate, so it keeps its value when the screen
-     * is opened again. It is kept apart from the pager's current item: the next button re-syncs it
-     * from the pager, but the back button only decrements it.
+     * is opened again. It is kept apart from the pager's current item: the next and back buttons
+     * re-sync it from the pager.
      */
     public static int pageIndex;
     /**
@@ -211,7 +211,7 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
                     "Her love has the power to bind all my senses.\n" +
                     "My promise to be with you\n" +
                     "Is given on the most important day of my life - your birthday!.",
-            "15=Here Is Wishing You Yet Another Year\n" +
+            "Here Is Wishing You Yet Another Year\n" +
                     "Here is wishing you yet another year,\n" +
                     "Of merry, joy, frolic and fun,\n" +
                     "Friendship, success, love and happiness,\n" +
@@ -563,18 +563,20 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
         textViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
+            }
+            @Override
+            public void onPageSelected(int i) {
 
                 // every fourth page loads and shows an interstitial ad
                 if ((i + 1) % 4 == 0) {
                     AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
                     AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(interstitialAdRequest);
-                    interstitialAd.show();
                 }
-            }
-            @Override
-            public void onPageSelected(int i) {
             }
             @Override
             public void onPageScrollStateChanged(int i) {
@@ -601,8 +603,10 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
                 AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
                 AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The clip label is "Status". The text is the whole poem on the current page,
                 // title line included.
@@ -619,13 +623,15 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
                 AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
 
                 AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(interstitialAdRequest);
-                interstitialAd.show();
                 // ACTION_SEND with EXTRA_TEXT carries the poem text. createChooser makes the
                 // system show the app picker every time, titled "Share using", instead of reusing
                 // a default app.
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-                shareIntent.setType("text/html");
+                shareIntent.setType("text/plain");
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, poemTexts[textViewPager.getCurrentItem()] + "");
                 startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
@@ -646,9 +652,10 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
                     if ((++pageIndex) % 4 == 0) {
                         AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
                         AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(interstitialAdRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -658,20 +665,19 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
             @Override
             public void onClick(View view) {
                 // The guard checks the pager position, so back moves one page until the first one.
-                // pageIndex is decremented first and then tested, and it is not re-read from the
-                // pager. Worked example: from 5 it drops to 4 and the ad calls run. From 0 it
-                // drops to -1. Java's % keeps the sign of the left operand, so -1 % 4 is -1 and no
-                // ad runs.
+                // pageIndex is re-read from the pager before the move. Worked example: on item 4
+                // it becomes 4 and the ad calls run.
                 if (textViewPager.getCurrentItem() > 0)
                 {
-                    pageIndex-=1;
+                    pageIndex = textViewPager.getCurrentItem();
                     textViewPager.setCurrentItem(textViewPager.getCurrentItem() - 1, true);
                     if(pageIndex % 4 == 0){
                         AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();
                         AdRequest interstitialAdRequest = new AdRequest(interstitialAdBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(interstitialAdRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -689,6 +695,12 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -24,12 +24,12 @@ public class mothers_day extends AppCompatActivity {
 
     public AdView adView;
     /**
-     * These static fields are reassigned on every onCreate, so they always hold the objects of the
+     * The static interstitial is reassigned on every onCreate, so it always holds the one of the
      * most recently created instance, not necessarily the visible one.
      */
     public static InterstitialAd interstitialAd;
-    public static MothersDayAdapter adapter;
-    public static RecyclerView recyclerView;
+    public MothersDayAdapter adapter;
+    public RecyclerView recyclerView;
     public static String[] quotes = new String[]{
             "For all the good things you do",
             "To My Mother",

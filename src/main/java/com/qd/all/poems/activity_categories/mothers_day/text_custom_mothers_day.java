@@ -674,6 +674,7 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         //Full Screen Interstitial Ad
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
 
@@ -693,18 +694,20 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
+            }
+
+            @Override
+            public void onPageSelected(int i) {
                 // Runs when i is 3, 7, 11, and so on, because (i + 1) must be a multiple of 4.
                 // With zero-based positions this means every fourth page.
                 if ((i + 1) % 4 == 0) {
                     //Load Full Screen Ad
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int i) {
             }
 
             @Override
@@ -736,8 +739,10 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
 
                 //Load Full Screen Ad
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
 
 
                 // Fetches the system clipboard service and casts it to ClipboardManager.
@@ -755,11 +760,11 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent intent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                 //Load Full Screen Ad
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
 
-                Intent intent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The shared text is the poem on the visible page, found by the same index as copy
                 // and speak.
                 String shareBody = poemTexts[viewPager.getCurrentItem()];
@@ -794,9 +799,10 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
                     if (++currentIndex % 4 == 0) {
                         //Load Full Screen Ad
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 
@@ -809,19 +815,18 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    // The counter is moved down by one on its own. It is not re-read from the
-                    // pager, so it depends on whatever value the last next or back press left.
-                    --currentIndex;
+                    // The counter is re-read from the pager before the move.
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // With the counter at 5 it drops to 4, and the block runs. In Java -1 % 4 is
-                    // -1, so a counter of -1 skips the block.
+                    // From item 4 the counter is 4, and the block runs.
                     if (currentIndex % 4 == 0) {
                         //Load Full Screen Ad
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -871,6 +876,12 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
         super.onBackPressed();
         // Stops speech so the current poem does not keep playing after the back press.
         tts.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 }

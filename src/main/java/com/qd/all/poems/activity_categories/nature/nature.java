@@ -16,13 +16,12 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 
 /**
- * List screen for the nature category, shown as a vertical RecyclerView. The view, adapter and
- * interstitial are kept in static fields, so each new instance overwrites what the previous
- * instance stored there.
+ * List screen for the nature category, shown as a vertical RecyclerView. The interstitial is kept
+ * in a static field, so each new instance overwrites what the previous instance stored there.
  */
 public class nature extends AppCompatActivity {
-    public static RecyclerView nature_recycler;
-    public static NatureAdapter natureAdapter;
+    public RecyclerView nature_recycler;
+    public NatureAdapter natureAdapter;
     public static InterstitialAd mInterstitialAd;
     public AdView mAdView;
 

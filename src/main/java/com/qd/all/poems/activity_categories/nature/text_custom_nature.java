@@ -454,6 +454,12 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -469,9 +475,9 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
 
         //Interstitial Ad
         mInterstitialAd = new InterstitialAd(getApplicationContext());
-        // Only the unit id is set here. Each request is built and loaded later by the listeners
-        // below, right before the ad calls that follow it.
+        // The first load starts here; the listeners below show a loaded ad, then load the next.
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        mInterstitialAd.loadAd(adRequest);
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -487,6 +493,14 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
+                //Interstitial ad on every fourth page
+                if ((position + 1) % 4 == 0) {
+                    AdRequest interstitialRequest = new AdRequest.Builder().build();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    }
+                    mInterstitialAd.loadAd(interstitialRequest);
+                }
             }
 
             @Override
@@ -497,18 +511,8 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
                 tts.stop();
             }
 
-            // Fires many times during one drag or settle, with position being the page at the left
-            // edge. Here position is the parameter, not the static field. The test holds for left
-            // page 3, 7, 11, ... (the 4th, 8th, 12th page), and the block runs again on each
-            // callback while it holds.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                //Interstitial ad on every fourth page
-                if ((position + 1) % 4 == 0) {
-                    AdRequest interstitialRequest = new AdRequest.Builder().build();
-                    mInterstitialAd.loadAd(interstitialRequest);
-                    mInterstitialAd.show();
-                }
             }
         });
 
@@ -525,8 +529,10 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
             // Every copy press builds and loads a fresh request before copying, and the share
             // handler does the same; the copy and toast still happen in the same click.
             AdRequest interstitialRequest = new AdRequest.Builder().build();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
             mInterstitialAd.loadAd(interstitialRequest);
-            mInterstitialAd.show();
 
             ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
             // The whole entry at the pager's current item is copied, first line included; "Status"
@@ -540,11 +546,13 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
         share.setOnClickListener(view -> {
             //interstitial ad
             AdRequest interstitialRequest = new AdRequest.Builder().build();
+            if (mInterstitialAd.isLoaded()) {
+                mInterstitialAd.show();
+            }
             mInterstitialAd.loadAd(interstitialRequest);
-            mInterstitialAd.show();
 
             Intent sendIntent = new Intent(Intent.ACTION_SEND);
-            sendIntent.setType("text/html");
+            sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_TEXT, "" + string[viewPager.getCurrentItem()] + "" + "");
             // A chooser is built on every press, so the user picks the target app each time
             // instead of a saved default.
@@ -566,28 +574,26 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
                 position++;
                 if (position % 4 == 0) {
                     AdRequest interstitialRequest = new AdRequest.Builder().build();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    }
                     mInterstitialAd.loadAd(interstitialRequest);
-
-                    mInterstitialAd.isLoaded();
-                    mInterstitialAd.show();
                 }
             }
         });
 
-        // Here position is only decremented, while the pager moves back one page until page 0.
-        // From position 5 a press gives 4 and runs the ad block.
+        // Here position is set from the pager, while the pager moves back one page until page 0.
+        // From item 4 a press gives 4 and runs the ad block.
         back.setOnClickListener(view -> {
             if (viewPager.getCurrentItem() > 0) {
-                // From 0 this gives -1. Java's % keeps the sign of the dividend, so -1 % 4 is -1
-                // and the ad block is skipped.
-                position--;
+                position = viewPager.getCurrentItem();
                 viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                 if (position % 4 == 0) {
                     AdRequest interstitialRequest = new AdRequest.Builder().build();
+                    if (mInterstitialAd.isLoaded()) {
+                        mInterstitialAd.show();
+                    }
                     mInterstitialAd.loadAd(interstitialRequest);
-
-                    mInterstitialAd.isLoaded();
-                    mInterstitialAd.show();
                 }
             }
         });

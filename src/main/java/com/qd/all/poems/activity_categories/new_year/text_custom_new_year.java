@@ -100,6 +100,12 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
@@ -113,35 +119,34 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // No load is requested here; every place below that calls show() builds and loads a fresh
-        // request right before it.
+        // The first load starts here; every place below that calls show() loads the next one
+        // after it.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new NewYearPagerAdapter(this, messages);
         viewPager.setAdapter(pagerAdapter);
         // Opens at the index NewYearAdapter.clickedPosition holds, and ViewPager clamps values
-        // outside 0..count-1. position is not set from it, so next/back counting starts from its
-        // previous value.
+        // outside 0..count-1.
         viewPager.setCurrentItem(NewYearAdapter.clickedPosition);
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
-                // i is the index of the first page shown during a scroll. For i equal to 3, 7, 11
-                // and so on, this runs on every scroll callback rather than once per page change,
-                // so one swipe can build several requests.
-                if ((i + 1) % 4 == 0) {
-                    // to load ad
-                    AdRequest adRequest = new AdRequest.Builder().build();
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int i) {
+                if ((i + 1) % 4 == 0) {
+                    // to load ad
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             // Stops speech whenever this callback fires, so text from one page does not keep
@@ -171,9 +176,10 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
 
                 // to load interstitial ad on click
                 AdRequest adRequest = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-
-                interstitialAd.show();
 
                 // function for copying qoute to clipboard
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -194,14 +200,16 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
 
                 // to load interstitial ad on click
                 AdRequest adRequest = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
 
                 // function for sharing quotes
-                interstitialAd.show();
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 // The MIME type decides which apps the chooser offers; the text itself carries
                 // only line breaks.
-                shareIntent.setType("text/html");
+                shareIntent.setType("text/plain");
                 // Reads by the pager's current item for the same reason as copy.
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, messages[viewPager.getCurrentItem()] + "");
                 startActivity(Intent.createChooser(shareIntent, "Share using"));
@@ -227,10 +235,10 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                     if (position % 4 == 0) {
                         // to load interstitial ad on click
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -240,21 +248,19 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View view) {
                 // The guard checks the pager position, so back moves one page until the first
-                // one. Java keeps the sign in %, so a position of -1 gives -1 % 4 == -1 and no ad
-                // branch runs there.
+                // one.
                 if (viewPager.getCurrentItem() > 0) {
-                    position = position - 1;
+                    position = viewPager.getCurrentItem();
                     // Moves the pager regardless of position.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // Checked after the decrement, so values 0, 4, 8 and so on trigger it. Going
-                    // back from 5 to 4 runs it, and so does going from 1 to 0.
+                    // Going back from item 4, 8 and so on runs it.
                     if (position % 4 == 0) {
                         // to load interstitial ad on click
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

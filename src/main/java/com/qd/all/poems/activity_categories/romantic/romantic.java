@@ -80,11 +80,11 @@ public class romantic extends AppCompatActivity {
             "Love At First Sight"
     };
     /**
-     * These static fields are overwritten on every onCreate, so they always refer to the most
-     * recently created instance's list, adapter and interstitial.
+     * The static interstitial is overwritten on every onCreate, so it always refers to the most
+     * recently created instance's one.
      */
-    public static RecyclerView buttonList;
-    public static RomanticPoemAdapter poemAdapter;
+    public RecyclerView buttonList;
+    public RomanticPoemAdapter poemAdapter;
     public AdView bannerAd;
     public static InterstitialAd interstitialAd;
 

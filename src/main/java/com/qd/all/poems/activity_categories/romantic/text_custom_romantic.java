@@ -581,6 +581,7 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         // passing a freshly built request.
         textInterstitialAd = new InterstitialAd(getApplicationContext());
         textInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        textInterstitialAd.loadAd(adRequest);
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
@@ -594,20 +595,22 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // Every fourth page loads and shows an interstitial
-                int setRemember = position + 1;
-                // position is 0-based, so this check is true at positions 3, 7, 11 and so on,
-                // which are the 4th, 8th and 12th pages.
-                if (setRemember % 4 == 0) {
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    textInterstitialAd.loadAd(adRequest);
-                    textInterstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // Every fourth page loads and shows an interstitial
+                int setRemember = i + 1;
+                // i is 0-based, so this check is true at positions 3, 7, 11 and so on,
+                // which are the 4th, 8th and 12th pages.
+                if (setRemember % 4 == 0) {
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (textInterstitialAd.isLoaded()) {
+                        textInterstitialAd.show();
+                    }
+                    textInterstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -632,8 +635,10 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
                 // Every copy tap runs this ad sequence first, with no page-count check, and the
                 // clipboard is written only after these calls return.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (textInterstitialAd.isLoaded()) {
+                    textInterstitialAd.show();
+                }
                 textInterstitialAd.loadAd(adRequest);
-                textInterstitialAd.show();
                 // CLIPBOARD_SERVICE is a static constant of Context, reached here through the
                 // activity instance.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(text_custom_romantic.this.CLIPBOARD_SERVICE);
@@ -652,10 +657,12 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
             public void onClick(View v) {
                 // Like copy, every share tap runs the ad sequence before the chooser is built.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (textInterstitialAd.isLoaded()) {
+                    textInterstitialAd.show();
+                }
                 textInterstitialAd.loadAd(adRequest);
-                textInterstitialAd.show();
                 Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("text/html");
+                share.setType("text/plain");
                 String text = "";
                 // The shared text is the whole poemTexts element for the current page, heading
                 // line included.
@@ -680,9 +687,10 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
                     pageIndex++;
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (textInterstitialAd.isLoaded()) {
+                            textInterstitialAd.show();
+                        }
                         textInterstitialAd.loadAd(adRequest);
-                        textInterstitialAd.isLoaded();
-                        textInterstitialAd.show();
                     }
                 }
             }
@@ -691,17 +699,17 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v) {
                 // This guard reads the pager position, so back moves one page until the first
-                // one. pageIndex can reach -1: Java's % keeps the sign of the left operand, so
-                // -1 % 4 is -1 and no ad runs, while 4, 0 and -4 all give 0. From 5 it becomes 4
-                // and the ad block runs, and from 1 it becomes 0 and runs as well.
+                // one. pageIndex is read from the pager first, so from item 4 it becomes 4 and the
+                // ad block runs.
                 if (viewPager.getCurrentItem() > 0) {
-                    pageIndex = pageIndex - 1;
+                    pageIndex = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (textInterstitialAd.isLoaded()) {
+                            textInterstitialAd.show();
+                        }
                         textInterstitialAd.loadAd(adRequest);
-                        textInterstitialAd.isLoaded();
-                        textInterstitialAd.show();
                     }
                 }
             }
@@ -740,6 +748,12 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         // The default back handling closes the screen, and speech is stopped after it.
         super.onBackPressed();
         textToSpeech.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
 }

@@ -22,13 +22,13 @@ This activity is for Sad Category Poems List
 */
 public class sad extends AppCompatActivity {
     /**
-     * These static fields are reassigned in every onCreate, so they always point at the most
-     * recently created instance's objects.
+     * The static interstitial is reassigned in every onCreate, so it always points at the most
+     * recently created instance's one.
      */
-    public static RecyclerView buttonList;
+    public RecyclerView buttonList;
     public static InterstitialAd interstitialAd;
 
-    public static SadPoemAdapter poemAdapter;
+    public SadPoemAdapter poemAdapter;
     public AdView bannerAd;
     /**
      * Fifty titles in this order, with repeats such as "Love and the pain" and "I Hate This

@@ -709,8 +709,8 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
      */
     public static int currentPosition;
     /**
-     * Created in onCreate, but no request is loaded there. Each handler below sends its own new
-     * AdRequest just before calling show().
+     * Created and first loaded in onCreate. Each handler below shows a loaded ad, then sends its
+     * own new AdRequest.
      */
     public InterstitialAd interstitialAd;
     public AdView adView;
@@ -727,6 +727,12 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -739,8 +745,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = findViewById(R.id.adView);
-        // One request per load. The handlers below build a new one each time rather than reusing
-        // this one.
+        // The handlers below build a new request each time rather than reusing this one.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 
@@ -748,6 +753,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         interstitialAd = new InterstitialAd(this.getApplicationContext());
 
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
         adapter = new BestFriendPagerAdapter(this, poems);
@@ -764,23 +770,24 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         // to onPageScrollStateChanged() need tts to exist, and it is created further down in
         // onCreate.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // Fires only when i + 1 is a multiple of 4, that is for i = 3, 7, 11 and so on. For i
-            // = 2, (2 + 1) % 4 is 3, so nothing happens. This callback can run many times for the
-            // same i, and each call sends a new request and calls show() again.
             @Override
             public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            // Fires only when i + 1 is a multiple of 4, that is for i = 3, 7, 11 and so on. For i
+            // = 2, (2 + 1) % 4 is 3, so nothing happens.
+            @Override
+            public void onPageSelected(int i) {
 
                 // Interstitial on every fourth page
                 if( (i+1)%4 == 0) {
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-
             }
 
             // Stops speech on every call, so a poem being read aloud never goes on over a
@@ -811,9 +818,10 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
             public void onClick(View v) {
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-
-                interstitialAd.show();
 
                 ClipboardManager cb2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The copied text is the poem at the pager's
@@ -833,14 +841,15 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
             public void onClick(View v) {
 
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-
-                interstitialAd.show();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The type given here is only a hint that receiving apps use to decide whether to
                 // offer themselves. The extra itself is the poem's plain text.
-                sendIntent.setType("text/html");
+                sendIntent.setType("text/plain");
                 sendIntent.putExtra(Intent.EXTRA_TEXT, poems[viewPager.getCurrentItem()] + "");
 
                 // The chooser asks for a target app each time, instead of using any saved default.
@@ -872,32 +881,33 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
 
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
         });
 
-        // Steps one page back and lowers currentPosition by one. This does not read it from the
-        // pager, so the count carries on from its last value. Example: from 5 down to 4 runs the
-        // ad code, and from 1 down to 0 runs it too.
+        // Steps one page back and first sets currentPosition from the pager. Example: from item 4
+        // it is 4 and runs the ad code.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // The guard checks the pager position, so back moves one page until the first
-                // one. In Java, -1 % 4 is -1, so the ad code does not run at -1.
+                // one.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentPosition = currentPosition - 1;
+                    currentPosition = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }

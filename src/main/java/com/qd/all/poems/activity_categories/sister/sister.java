@@ -22,12 +22,12 @@ public class sister extends AppCompatActivity {
 
 
     /**
-     * The adapter, list and interstitial are static, so each onCreate replaces the values left by
-     * the previous instance of this screen.
+     * The interstitial is static, so each onCreate replaces the value left by the previous
+     * instance of this screen.
      */
-    public static SisterPoemAdapter adapter;
+    public SisterPoemAdapter adapter;
     public AdView adView;
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public static InterstitialAd interstitialAd;
 
     /**

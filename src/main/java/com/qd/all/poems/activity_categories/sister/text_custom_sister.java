@@ -288,6 +288,12 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -301,10 +307,11 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         AdRequest request = builder.build();
         adView.loadAd(request);
 
-        // No load request is made here. Each trigger below builds a fresh AdRequest before calling
-        // show().
+        // The first load request is made here. Each trigger below calls show(), then loads a
+        // fresh AdRequest.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(request);
 
         viewPager = (ViewPager) findViewById(R.id.text_viewpager);
 
@@ -318,20 +325,21 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // position is the index of the leftmost visible page, and this callback fires for
-                // every scroll step. For indexes 3, 7, 11 and so on (the 4th, 8th and 12th poem),
-                // every such callback issues a load and a show.
-                if ((position+1) % 4==0) {
-                    AdRequest.Builder builder = new AdRequest.Builder();
-                    AdRequest request = builder.build();
-                    interstitialAd.loadAd(request);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                // position is the index of the selected page. For indexes 3, 7, 11 and so on (the
+                // 4th, 8th and 12th poem), the ad block runs.
+                if ((position+1) % 4==0) {
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    AdRequest request = builder.build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(request);
+                }
             }
 
             @Override
@@ -360,8 +368,10 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
                 // confirms with a long toast.
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest request = builder.build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(request);
-                interstitialAd.show();
 
                 // Defined the clipboard
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -380,14 +390,15 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
             public void onClick(View v) {
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest request = builder.build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(request);
 
                 // actual Share action
-                interstitialAd.show();
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                // The type is text/html, but EXTRA_TEXT carries the poem's plain text with its
-                // newlines.
-                intent.setType("text/html");
+                // EXTRA_TEXT carries the poem's plain text with its newlines.
+                intent.setType("text/plain");
                 // Add data to intent
                 intent.putExtra(Intent.EXTRA_TEXT, poems[viewPager.getCurrentItem()] + "");
                 // createChooser makes the app picker appear every time, even when the user has set
@@ -427,10 +438,10 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
                     if (currentPage % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest request = builder.build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(request);
-                        interstitialAd.isLoaded();
-
-                        interstitialAd.show();
 
 
                     }
@@ -445,23 +456,21 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike next, this does not resync with the pager, so after swipes the counter
-                // and the shown poem can differ. The guard checks the pager position, so back
-                // moves one page until the first one.
+                // Like next, this resyncs the counter from the pager. The guard checks the pager
+                // position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentPage = currentPage - 1;
+                    currentPage = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
 
 
-                    // Java's remainder takes the sign of the dividend, so -1 % 4 is -1 and no ad
-                    // path runs there. A counter of 0 gives 0 % 4 == 0, so the ad path does run.
+                    // From index 4 the counter is 4, so the ad path runs.
                     if (currentPage % 4 == 0) {
                         AdRequest.Builder builder = new AdRequest.Builder();
                         AdRequest request = builder.build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(request);
-                        interstitialAd.isLoaded();
-
-                        interstitialAd.show();
 
 
                     }

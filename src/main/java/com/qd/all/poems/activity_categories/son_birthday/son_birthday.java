@@ -23,11 +23,11 @@ import app.adapters.son_birthday.SonBirthdayPoemAdapter;
 public class son_birthday extends AppCompatActivity{
 
     /**
-     * These fields are static, so each onCreate replaces the values any other instance or class
+     * The interstitial is static, so each onCreate replaces the value any other instance or class
      * would read.
      */
-    public static RecyclerView recyclerView;
-    public static SonBirthdayPoemAdapter adapter;
+    public RecyclerView recyclerView;
+    public SonBirthdayPoemAdapter adapter;
     public static InterstitialAd interstitialAd;
     public AdView adView;
 

@@ -60,6 +60,12 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
         textToSpeech.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,6 +84,7 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
         interstitialAd = new InterstitialAd(getApplicationContext());
         // setAdUnitId receives the unit id here, before any listener can pass a request to loadAd.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
@@ -90,19 +97,21 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
-                // This holds for i = 3, 7, 11 and so on, and each time it holds a fresh request is
-                // built and passed to loadAd before show is called.
-                if ((i+1)%4 == 0){
-                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                    AdRequest adRequest = new AdRequest(adRequestBuilder);
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
-
             }
 
             @Override
             public void onPageSelected(int i) {
+
+                // This holds for i = 3, 7, 11 and so on, and each time it holds a loaded ad is
+                // shown before a fresh request is built and passed to loadAd.
+                if ((i+1)%4 == 0){
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
 
             }
 
@@ -132,8 +141,10 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
 
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The copied text is the full poem, title line included, at the pager's current
                 // item. "Status" is only the clip's label.
@@ -147,11 +158,11 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Intent shareText = ViewInflater.createIntent(interstitialAd,Intent.ACTION_SEND,"text/plain");
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
 
                 interstitialAd.loadAd(adRequest);
-                Intent shareText = ViewInflater.createIntent(interstitialAd,Intent.ACTION_SEND,"text/html");
                 shareText.putExtra(Intent.EXTRA_TEXT,""+ poemTexts[viewPager.getCurrentItem()] +"" );
                 // The chooser lets the user pick the receiving app each time, and "Share using" is
                 // its title.
@@ -175,9 +186,10 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
 
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
                 }
@@ -187,23 +199,21 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // currentIndex is decremented from its own stored value, not re-read from the
-                // pager. The guard checks the pager position, so back moves one page until the
-                // first one.
+                // currentIndex is re-read from the pager before the move. The guard checks the
+                // pager position, so back moves one page until the first one.
                 if(viewPager.getCurrentItem() > 0)  {
-                    currentIndex = currentIndex-1;
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager,1,true);
 
-                    // This runs when the decremented value is 0, 4, 8 and so on, for example going
-                    // from 5 to 4 or from 1 to 0. Java keeps the sign in %, so -1 % 4 is -1, not
-                    // 3.
+                    // This runs when going back from item 4, 8 and so on.
                     if (currentIndex%4==0) {
 
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
 

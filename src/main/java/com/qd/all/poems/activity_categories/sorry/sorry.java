@@ -20,12 +20,12 @@ import com.qd.all.poems.R;
 public class sorry extends AppCompatActivity {
     public AdView adView;
     /**
-     * These are static, so each onCreate of any instance replaces the interstitial, list and
-     * adapter left by an earlier one.
+     * The interstitial is static, so each onCreate of any instance replaces the one left by an
+     * earlier one.
      */
     public static InterstitialAd interstitialAd;
-    public static RecyclerView recyclerView;
-    public static SorryListAdapter adapter;
+    public RecyclerView recyclerView;
+    public SorryListAdapter adapter;
     /**
      * The row order and row count follow this array exactly: 52 entries, indices 0 to 51.
      * Inserting or removing one entry shifts the position of every later row.

@@ -693,6 +693,7 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
         viewPager = findViewById(R.id.text_viewpager);
@@ -709,19 +710,21 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         viewPager.setOnPageChangeListener(new androidx.viewpager.widget.ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
                 // Show an interstitial on every fourth page
                 if ((position + 1) % 4 == 0) {
                     // Runs when position is 3, 7, 11 and so on, which are the fourth, eighth and
                     // twelfth pages counting from one. Each qualifying call builds a new request.
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
                 }
-            }
-
-            @Override
-            public void onPageSelected(int position) {
-
             }
 
             @Override
@@ -748,8 +751,10 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 int currentIndex = viewPager.getCurrentItem();
                 // The current page number is used directly as the index into poemTexts, the same
                 // rule as speak and share.
@@ -771,9 +776,9 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent sendIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                Intent sendIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
                 // The same page-to-array indexing as copy and speak.
                 int currentIndex = viewPager.getCurrentItem();
                 ViewInflater.putTextExtra(new StringBuilder(), poemTexts[currentIndex], "",
@@ -805,9 +810,10 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
                     // 4 % 4 == 0 runs the block.
                     if (++currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 
@@ -822,20 +828,19 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
 
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    // Unlike the next button, this does not resync the counter from the pager. It
-                    // only moves down by one from its stored value.
-                    currentPosition -= 1;
+                    // Like the next button, this resyncs the counter from the pager: the 1-based
+                    // number of the page back lands on.
+                    currentPosition = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
 
-                    // The test uses the value after the decrement. Example: 5 becomes 4 and runs
-                    // the block. 0 becomes -1, and because Java's % keeps the sign of the left
-                    // operand, -1 % 4 is -1, so the block is skipped.
+                    // Example: back from item 4 sets it to 4 and runs the block.
                     if (currentPosition % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }
@@ -877,6 +882,12 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
                 Log.e("TTS", "Language not supported");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
 

@@ -476,7 +476,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
     public static int currentIndex;
     /**
      * Unlike the static interstitial in the list screens, this one belongs to each instance. It is
-     * loaded only from the page callback and the button handlers.
+     * loaded first in onCreate, then from the page callback and the button handlers.
      */
     public InterstitialAd interstitialAd;
 
@@ -507,6 +507,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         // refuses to run until the id is set.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         viewPager = findViewById(R.id.text_viewpager);
         // The pager adapter gets the activity itself as its context, while the list screens pass
         // the application context.
@@ -520,20 +521,20 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // every fourth page loads and shows an interstitial
-                if ((position+1)%4==0){
-                    // Positions 3, 7, 11 and so on pass the test, for example (3 + 1) % 4 == 0.
-                    // Nothing limits this to one run per position, so every such call of
-                    // onPageScrolled builds a new request and loads again.
-                    AdRequest.Builder builder1 = new AdRequest.Builder();
-                    AdRequest adRequest1 = new AdRequest(builder1);
-                    interstitialAd.loadAd(adRequest1);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int i) {
+                // every fourth page shows an interstitial and loads the next
+                if ((i+1)%4==0){
+                    // Positions 3, 7, 11 and so on pass the test, for example (3 + 1) % 4 == 0.
+                    AdRequest.Builder builder1 = new AdRequest.Builder();
+                    AdRequest adRequest1 = new AdRequest(builder1);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest1);
+                }
             }
 
             @Override
@@ -557,11 +558,13 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Every copy press builds a fresh request and loads it again before calling show.
+                // Every copy press shows a loaded ad, then loads a fresh request.
                 AdRequest.Builder builder1 = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder1);
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest1);
-                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The copied text is texts at the current page index, so it includes the title
                 // line. "Status" is only the clip label, not part of the text.
@@ -573,12 +576,12 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Share loads a new request; createIntent then shows the ad.
+                // createIntent shows the ad; share then loads a new request.
+                // outlined helpers: build the send intent, then attach the current text
+                Intent share = ViewInflater.createIntent(interstitialAd,"android.intent.action.SEND","text/plain");
                 AdRequest.Builder builder1 = new AdRequest.Builder();
                 AdRequest adRequest1 = new AdRequest(builder1);
                 interstitialAd.loadAd(adRequest1);
-                // outlined helpers: build the send intent, then attach the current text
-                Intent share = ViewInflater.createIntent(interstitialAd,"android.intent.action.SEND","text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), texts[viewPager.getCurrentItem()],"", share,"android.intent.extra.TEXT");
                 // createChooser shows the app picker titled "Share using" on every press, even
                 // when a default share target exists.
@@ -590,8 +593,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
             public void onClick(View v) {
                 // The guard checks the pager position, so next moves one page until the last one.
                 if (viewPager.getCurrentItem() < (texts.length - 1)) {
-                    // This is the only place currentIndex is set from the pager: one past the page
-                    // shown.
+                    // Here currentIndex is set from the pager: one past the page shown.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
                     viewPager.getCurrentItem();
@@ -603,9 +605,10 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                     if (++currentIndex % 4 == 0) {
                         AdRequest.Builder builder1 = new AdRequest.Builder();
                         final AdRequest adRequest1 = new AdRequest(builder1);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -615,17 +618,17 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
             public void onClick(View view) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    currentIndex = currentIndex - 1;
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never takes
-                    // the branch. The branch runs when the value lands on 0, 4, 8 and so on; for
-                    // example, going from 5 to 4 triggers it.
+                    // The branch runs when the value lands on 4, 8 and so on; for example, going
+                    // back from page 4 triggers it.
                     if (currentIndex % 4 == 0) {
                         AdRequest.Builder builder1 = new AdRequest.Builder();
                         final AdRequest adRequest1 = new AdRequest(builder1);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -642,6 +645,12 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @Override
     public void onInit(int status) {
         // Any status other than SUCCESS is ignored without logging, and no language is set.

@@ -23,12 +23,11 @@ import com.qd.all.poems.R;
 public class summer extends AppCompatActivity {
 
     /**
-     * The static list, adapter and interstitial outlive this activity instance, and each onCreate
-     * replaces all three.
+     * The static interstitial outlives this activity instance, and each onCreate replaces it.
      */
-    public static RecyclerView buttonList;
+    public RecyclerView buttonList;
     public AdView adView;
-    public static SummerPoemAdapter poemAdapter;
+    public SummerPoemAdapter poemAdapter;
     public static InterstitialAd interstitialAd;
 
 

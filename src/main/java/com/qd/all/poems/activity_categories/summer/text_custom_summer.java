@@ -348,9 +348,10 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
-        // No request is built here. Every request in this activity is built inside a listener just
-        // before use.
+        // The first load reuses the banner's request. Every later request in this activity is
+        // built inside a listener just before use.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         textPager = (ViewPager) findViewById(R.id.text_viewpager);
         textAdapter = new BestFriendPagerAdapter(text_custom_summer.this, poems);
@@ -361,20 +362,22 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         textPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // load and show an interstitial on every fourth page
-                if ((position + 1) % 4 == 0) {
-                    // Indices 3, 7, 11, 15 and 19 pass the test, which are the 4th, 8th, 12th,
-                    // 16th and 20th pages counting from 1. A new AdRequest is built on every
-                    // match.
-                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             @Override
             public void onPageSelected(int i) {
-
+                // show an interstitial and load the next on every fourth page
+                if ((i + 1) % 4 == 0) {
+                    // Indices 3, 7, 11, 15 and 19 pass the test, which are the 4th, 8th, 12th,
+                    // 16th and 20th pages counting from 1. A new AdRequest is built on every
+                    // match.
+                    AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -398,8 +401,10 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 // The copied text is the current page's poem including its title line. "Status" is
                 // only the clip's label.
@@ -412,9 +417,9 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                Intent emailIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
                 interstitialAd.loadAd(adRequest);
-                Intent emailIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 // The shared text comes from the pager's current item, not from the position
                 // field.
                 ViewInflater.putTextExtra(new StringBuilder(), poems[textPager.getCurrentItem()], "", emailIntent, Intent.EXTRA_TEXT);
@@ -438,9 +443,10 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
                     position++;
                     if (position % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }
@@ -450,18 +456,18 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // position is only decremented and never reread from the pager, so swipes since
-                // the last button tap do not move it. The guard checks the page shown.
+                // position is reread from the pager before it moves. The guard checks the page
+                // shown.
                 if (textPager.getCurrentItem() > 0) {
-                    position = position - 1;
+                    position = textPager.getCurrentItem();
                     ViewInflater.scrollBackward(textPager, 1, true);
-                    // Java keeps the dividend's sign for %, so -1 % 4 is -1 and position -1 never
-                    // enters this branch, while 8, 4 and 0 do.
+                    // Positions 4, 8 and so on enter this branch.
                     if (position % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }
@@ -495,6 +501,12 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
                 Log.e("TTS", "Language not supported");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
 }

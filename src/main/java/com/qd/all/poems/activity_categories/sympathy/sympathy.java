@@ -40,12 +40,9 @@ public class sympathy extends AppCompatActivity
             "We\u2019ll always remember","If roses grow in heaven","Please, don't cry","Although your work on earth is done",
             "The loss of a loved one is so hard to face","Heaven's Light","Heaven Only Knows"};
 
-    /**
-     * These fields are static, so there is one shared reference that each onCreate replaces.
-     */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
 
-    public static SympathyPoemAdapter adapter;
+    public SympathyPoemAdapter adapter;
     public com.google.android.gms.ads.AdView adView;
 
     public static InterstitialAd interstitialAd;

@@ -38,7 +38,7 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
     public BestFriendPagerAdapter poemAdapter;
     /**
      * This is static, so it survives between openings of the screen and is not reset in onCreate.
-     * The next button re-reads it from the pager, but the back button only counts it down.
+     * The next and back buttons both re-read it from the pager.
      */
     public static int pageIndex;
 
@@ -118,7 +118,7 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
                     "\n" +
                     "A sleep I shall have\nA rest I shall have\nYet death will be but a pause\nFor the peace of my years\nIn the long green grass\nWill be yours and yours and yours.\n" +
                     "\n",
-                    "31=If I should go before you,\nI\u2019ll still be there with you,\nAs every golden memory\nGives comfort, to see you through.\n" +
+                    "If I should go before you,\nI\u2019ll still be there with you,\nAs every golden memory\nGives comfort, to see you through.\n" +
                     "\n" +
                     "If I should go before you,\nYou\u2019ll always have my love,\nAnd we\u2019ll be together again,\nWe two, in heaven above.",
 
@@ -198,6 +198,12 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -213,10 +219,11 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Nothing is loaded here. Every handler below builds and loads its own request before
-        // using the ad.
+        // One is loaded here. Every handler below shows a loaded ad, then builds and loads its own
+        // request.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         viewPager = findViewById(R.id.text_viewpager);
 
         poemAdapter = new BestFriendPagerAdapter(this, poems);
@@ -227,25 +234,26 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
         // end of poems opens the last poem.
         viewPager.setCurrentItem(SympathyPoemAdapter.selectedPosition);
 
-        // Ads are triggered while scrolling, not when a page is selected.
+        // Ads are triggered when a page is selected, not while scrolling.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                                               @Override
                                               public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                                              // Every fourth page shows an interstitial ad
-                                              if ((position + 1) % 4 == 0) {
-                                                  AdRequest adRequest = new AdRequest.Builder().build();
-                                                  interstitialAd.loadAd(adRequest);
-                                                  // show() can only display an ad that has finished
-                                                  // loading. The load started on the line above
-                                                  // completes later.
-                                                  interstitialAd.show();
-                                              }
+
+
                                               }
 
                                               @Override
                                               public void onPageSelected(int position) {
-
-
+                                              // Every fourth page shows an interstitial ad
+                                              if ((position + 1) % 4 == 0) {
+                                                  AdRequest adRequest = new AdRequest.Builder().build();
+                                                  // show() can only display an ad that has finished
+                                                  // loading, so the next one is loaded after it.
+                                                  if (interstitialAd.isLoaded()) {
+                                                      interstitialAd.show();
+                                                  }
+                                                  interstitialAd.loadAd(adRequest);
+                                              }
                                               }
 
                                               @Override
@@ -276,9 +284,11 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View view) {
                 AdRequest adRequest = new AdRequest.Builder().build();
+                // A loaded ad is shown on every copy, before the text is copied.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                // An ad is loaded and shown on every copy, before the text is copied.
-                interstitialAd.show();
 
                 ClipboardManager clipboard = (android.content.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
@@ -297,11 +307,11 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
 
             @Override
             public void onClick(View view) {
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(adRequest);
 
                 // The interstitial ad is handed to the intent helper along with the share action
-                Intent shareIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
+                Intent shareIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
+                AdRequest adRequest = new AdRequest.Builder().build();
+                interstitialAd.loadAd(adRequest);
 
                 ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", shareIntent, Intent.EXTRA_TEXT);
                 // The chooser lets the user pick the target app each time instead of using a
@@ -332,9 +342,10 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
                     if(pageIndex  % 4 == 0)
                     {
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 
@@ -346,21 +357,21 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
             @Override
             public void onClick(View v)
             {
-                // The guard tests the pager's current page; the stored pageIndex can drift from it.
+                // The guard tests the pager's current page.
                 if(viewPager.getCurrentItem() > 0)
                 {
-                    // From 0 this goes to -1. The test below then gives -1 % 4 == -1, so no ad is
-                    // shown.
-                    pageIndex--;
+                    // Set from the pager before it moves: the 1-based number of the page back
+                    // lands on.
+                    pageIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
-                    // Java's % keeps the sign of the left operand, so -4 would also pass this
-                    // test. 3 becomes 2, which is 2 % 4, and no ad is shown.
+                    // From page 4 this passes the test; from page 3 no ad is shown.
                     if(pageIndex % 4 == 0)
                     {
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
 
                 }

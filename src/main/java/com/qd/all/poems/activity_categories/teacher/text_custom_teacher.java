@@ -883,6 +883,12 @@ public class text_custom_teacher extends AppCompatActivity implements
 
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * The adapter receives the same poems array, which keeps its page positions matched to the
      * indices the button handlers read.
@@ -928,6 +934,7 @@ public class text_custom_teacher extends AppCompatActivity implements
         // so this line must stay ahead of their registration. The Mobile Ads library allows this
         // id to be set only once per InterstitialAd object.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         // The layout must contain a ViewPager with this id; all the button handlers read its
         // current item.
@@ -941,24 +948,25 @@ public class text_custom_teacher extends AppCompatActivity implements
         viewPager.setCurrentItem(TeacherTextAdapter.sel_position);
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
-            // Left empty. Page changes are handled through scroll callbacks instead.
+            // Runs once per page change.
             @Override
             public void onPageSelected(int position) {
-
+                // True when position is 3, 7, 11 and so on. For example, position 3 gives (3 + 1)
+                // % 4 = 0.
+                if ((position+1) % 4 == 0) {
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             // ViewPager calls this many times during one drag or settle, not once per page.
             // position is the index of the leftmost page currently visible.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // True when position is 3, 7, 11 and so on. For example, position 3 gives (3 + 1)
-                // % 4 = 0. The block runs on each scroll callback while one of those pages is the
-                // leftmost one visible.
-                if ((position+1) % 4 == 0) {
-                    AdRequest adRequest = new AdRequest.Builder().build();
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
+
             }
 
             // The int passed here is a ViewPager scroll state (idle, dragging or settling), not a
@@ -988,8 +996,10 @@ public class text_custom_teacher extends AppCompatActivity implements
             public void onClick(View view) {
                 // Every copy press requests an interstitial before the text is copied.
                 AdRequest adRequest = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 // The copied text is always the poem on the page currently shown. The selected
                 // index in the list screen is not used here.
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -1005,17 +1015,15 @@ public class text_custom_teacher extends AppCompatActivity implements
             }
         });
 
-        // Share sends the current page's poem through a chooser. Each press also requests an
+        // Share sends the current page's poem through a chooser. Each press also shows an
         // interstitial first.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
+                Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/plain");
                 AdRequest adRequest = new AdRequest.Builder().build();
                 interstitialAd.loadAd(adRequest);
-                // The MIME type passed here is "text/html", even though the poems are plain
-                // strings with newline characters.
-                Intent sendIntent = ViewInflater.createIntent(interstitialAd, Intent.ACTION_SEND, "text/html");
                 ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", sendIntent, Intent.EXTRA_TEXT);
                 // A chooser lets the user pick the target app on every press. If no app accepts
                 // the intent, Android shows an empty chooser instead of throwing.
@@ -1039,9 +1047,10 @@ public class text_custom_teacher extends AppCompatActivity implements
                     // the step.
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -1053,17 +1062,17 @@ public class text_custom_teacher extends AppCompatActivity implements
             public void onClick(View view) {
                 // The guard tests the pager's position, so it only passes above the first page.
                 if (viewPager.getCurrentItem() > 0) {
-                    // The counter is lowered before the scroll, so the modulo test below uses the
-                    // new value.
-                    currentIndex = currentIndex - 1;
+                    // The counter is set from the pager before the scroll: the 1-based number of
+                    // the page back lands on.
+                    currentIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
-                    // Java's % keeps the sign of the left operand. For example, 0 % 4 is 0 and
-                    // shows an ad, while -1 % 4 is -1 and does not.
+                    // For example, back from page 4 gives 4 and shows an ad.
                     if (currentIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 

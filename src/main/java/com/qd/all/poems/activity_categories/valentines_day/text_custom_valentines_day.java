@@ -43,7 +43,7 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
     /**
      * Static, so the value outlives this activity instance and is shared by every instance in the
      * process. It starts at 0 only when the class is first loaded. Only the next and back handlers
-     * write it, and only the next handler resyncs it from the pager.
+     * write it, and both resync it from the pager.
      */
     public static int currentPage=0;
     /**
@@ -655,6 +655,11 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         tts.stop();
     }
     @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+    @Override
     @SuppressLint("ClickableViewAccessibility")
     public void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView and any view lookup.
@@ -669,6 +674,7 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         // Built on the application context rather than on the activity.
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         viewPager = (ViewPager) (findViewById(R.id.text_viewpager));
         // The adapter receives the same array that copy, share and speak read, which keeps pager
         // positions and array indexes aligned.
@@ -679,22 +685,22 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         viewPager.setCurrentItem(ValentinesTextAdapter.sel_position);
         // setOnPageChangeListener replaces any listener set earlier instead of adding another one.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // ViewPager calls onPageScrolled repeatedly while a scroll is in progress, and
-            // position is the page at the left edge. The block below can therefore run many times
-            // during a single swipe. Example: position 3 gives (3 + 1) % 4 == 0, as do 7, 11 and
-            // so on, while positions 0 to 2 never match.
             @Override
             public void onPageScrolled(final int position,final float positionOffset,final int positionOffsetPixels) {
+            }
+            // Example: position 3 gives (3 + 1) % 4 == 0, as do 7, 11 and so on, while positions 0
+            // to 2 never match.
+            @Override
+            public void onPageSelected(int position) {
                 // Shows an interstitial on every fourth page
                 if ((position + 1) % 4 == 0) {
                     // A fresh request object is built on every trigger rather than reused.
                     AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
                 }
-            }
-            @Override
-            public void onPageSelected(int position) {
             }
             @Override
             public void onPageScrollStateChanged(final int state) {
@@ -717,8 +723,10 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
             public void onClick(View v) {
                 // This runs on every click, before the clipboard write.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
                 ClipboardManager clipboards = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is only the clip's label. The copied text is the poem at the pager's
                 // current position, which matches the array index because the adapter was built
@@ -734,11 +742,13 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
             public void onClick(View v) {
                 // This runs on every click, before the chooser opens.
                 AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                interstitialAd.show();
-                // Share targets are matched against this text/html type, while the extra carries
-                // the plain poem text with its "\n" line breaks.
-                Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/html");
+                // Share targets are matched against this text/plain type, which matches the plain
+                // poem text the extra carries with its "\n" line breaks.
+                Intent shareIntent = new Intent(Intent.ACTION_SEND).setType("text/plain");
                 StringBuilder sb = new StringBuilder();
                 sb.append(poems[viewPager.getCurrentItem()]);
                 sb.append("");
@@ -769,10 +779,10 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
                         // Same request-and-show pair as the copy and share handlers, reached only
                         // when the counter is a multiple of 4.
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                        interstitialAd.loadAd(adRequest);
                         if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         }
-                        interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                 }
             }
@@ -781,26 +791,22 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
             @Override
             public void onClick(View v) {
 
-                // currentPage is not resynced from the pager here. The decrement starts from
-                // whatever the last next or back click left, and swipes in between are not
-                // counted. The guard tests the page now shown, so back moves one page until the
-                // first one.
+                // currentPage is resynced from the pager here, before it moves. The guard tests
+                // the page now shown, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0)
                 {
-                    currentPage-=1;
+                    currentPage=viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never
-                    // enters the block. Example: from 5, a back click gives 4, and 4 % 4 == 0
-                    // enters it.
+                    // Example: a back click from page 4 gives 4, and 4 % 4 == 0 enters the block.
                     int call=currentPage%4;
                     if (call==0)
                     {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                        interstitialAd.loadAd(adRequest);
                         if (interstitialAd.isLoaded())
                         {
+                            interstitialAd.show();
                         }
-                        interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                 }
             }

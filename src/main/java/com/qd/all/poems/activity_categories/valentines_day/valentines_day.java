@@ -39,11 +39,11 @@ public class valentines_day extends AppCompatActivity {
             "I may not really tell you"};
 
     /**
-     * These are static, so each onCreate replaces whatever an earlier instance of this screen
-     * stored here.
+     * interstitialAd is static, so each onCreate replaces whatever an earlier instance of this
+     * screen stored there.
      */
-    public static ValentinesTextAdapter titleAdapter;
-    public static RecyclerView recyclerView;
+    public ValentinesTextAdapter titleAdapter;
+    public RecyclerView recyclerView;
     public static InterstitialAd interstitialAd;
     public AdView adView;
 

@@ -72,6 +72,7 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         //add layout to viewpager
         viewPager = findViewById(R.id.text_viewpager);
         // The adapter receives the same array that copy, share and speak index by pager position.
@@ -88,17 +89,19 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
             // button move can therefore trigger ad calls both here and in its own click handler.
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // show an ad on every 4th page
-                if ((position + 1) % 4 == 0) {
-                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                    AdRequest adRequest = new AdRequest(adRequestBuilder);
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.show();
-                }
             }
 
             @Override
             public void onPageSelected(int position) {
+                // show an ad on every 4th page
+                if ((position + 1) % 4 == 0) {
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+                }
             }
 
             @Override
@@ -126,9 +129,11 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
             public void onClick(View v) {
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
+                // Every copy click makes the same ad calls before copying, whatever the page.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
-                // Every copy click makes the same two ad calls before copying, whatever the page.
-                interstitialAd.show();
                 //copy code
                 ClipboardManager clipboard = (ClipboardManager)
                         getSystemService(Context.CLIPBOARD_SERVICE);
@@ -147,7 +152,7 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
         shareButton.setOnClickListener(new View.OnClickListener() {
             // The MIME type given to receivers of the share intent. The text itself is put in
             // EXTRA_TEXT unchanged.
-            private static final String TEXT = "text/html";
+            private static final String TEXT = "text/plain";
             // Same string as the platform's send action constant.
             private static final String ACTION_SEND = "android.intent.action.SEND";
 
@@ -156,9 +161,11 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
                 AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adRequestBuilder);
                 // Share makes the same ad calls as copy before the intent is sent.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest);
                 //share code
-                interstitialAd.show();
                 Intent shareIntent = new Intent(ACTION_SEND);
                 shareIntent.setType(TEXT);
                 StringBuilder stringBuilder = new StringBuilder();
@@ -188,11 +195,10 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        // Unlike the copy and share paths, the page buttons also call isLoaded
-                        // between loadAd and show.
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -201,20 +207,20 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
             public void onClick(View v) {
                 // The guard reads the pager, so a click on the first page does nothing.
                 if (viewPager.getCurrentItem() > 0) {
-                    // pageIndex can drop to -1 here. Java's % keeps the sign of the left operand,
-                    // so -1 % 4 is -1 and fails the test below. The click that takes pageIndex
-                    // from 1 to 0 passes it.
-                    pageIndex = pageIndex - 1;
+                    // pageIndex is set from the pager to the 1-based number of the page moved to,
+                    // matching the next button and the swipe test.
+                    pageIndex = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
                     //for showing ad at every 4th page
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
-                        interstitialAd.loadAd(adRequest);
                         // Same three ad calls as the next button, triggered on the back path's own
                         // count.
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
+                        interstitialAd.loadAd(adRequest);
                     }
                 }
             }
@@ -233,6 +239,12 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
                 tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

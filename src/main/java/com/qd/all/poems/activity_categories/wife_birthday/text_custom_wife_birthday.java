@@ -491,6 +491,12 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
         tts.stop();
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -500,10 +506,11 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
         adView=(AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        // Created with the application context. No load is requested here; each trigger below
-        // builds a fresh request right before calling show().
+        // Created with the application context and loaded here; each trigger below shows a
+        // loaded ad, then loads a fresh request.
         interstitialAd=new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
         viewPager=(ViewPager)findViewById(R.id.text_viewpager);
 
         // The adapter receives the same array that copy, share and speak index, so a page index is
@@ -519,21 +526,21 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-                // onPageScrolled fires on every frame of a scroll, not once per page. pos turns
-                // the left visible page's index into a 1-based number: index 3 gives 4.
-                int pos = position + 1;
-                // True while page 3, 7, 11 and so on is the left page, and true again on each
-                // frame spent there.
-                if(pos % 4 == 0){
-                    AdRequest adRequest1 = new AdRequest.Builder().build();
-                    interstitialAd.loadAd(adRequest1);
-                    interstitialAd.show();
-                }
-
             }
 
             @Override
             public void onPageSelected(int position) {
+
+                // pos turns the selected page's index into a 1-based number: index 3 gives 4.
+                int pos = position + 1;
+                // True when page 3, 7, 11 and so on is selected.
+                if(pos % 4 == 0){
+                    AdRequest adRequest1 = new AdRequest.Builder().build();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest1);
+                }
 
             }
 
@@ -558,8 +565,10 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
             @Override
             public void onClick(View view) {
                 AdRequest adRequest1 = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest1);
-                interstitialAd.show();
                 ClipboardManager clipboardManager=(ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
                 // "Status" is the clip's user-visible label. The copied text is the full message
                 // of the page on screen.
@@ -573,10 +582,12 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
             @Override
             public void onClick(View view) {
                 AdRequest adRequest1 = new AdRequest.Builder().build();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
                 interstitialAd.loadAd(adRequest1);
-                interstitialAd.show();
                 Intent intent=new Intent(Intent.ACTION_SEND);
-                intent.setType("text/html");
+                intent.setType("text/plain");
                 StringBuilder body=new StringBuilder();
                 // Sends the full message of the current page as EXTRA_TEXT.
                 body.append(messages[viewPager.getCurrentItem()]);
@@ -605,9 +616,10 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
                     position++;
                     if (position % 4 == 0) {
                         AdRequest adRequest1 = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -615,20 +627,18 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Back never resyncs position to the pager. The counter drops by one while the
-                // pager moves one page back, until page 0. Example: after next lands on page 3,
-                // position is 4; back shows page 2 and sets position to 3, so no ad runs. position
-                // can fall to -1.
+                // Back resyncs position from the pager before it moves: the 1-based number of the
+                // page back lands on. Example: from page 4, back shows page 3 and sets position to
+                // 4, so the ad block runs.
                 if (viewPager.getCurrentItem() > 0) {
-                    position = position - 1;
+                    position = viewPager.getCurrentItem();
                     viewPager.setCurrentItem(viewPager.getCurrentItem() - 1, true);
-                    // Java's % keeps the sign of the left operand, so -1 % 4 is -1 and never
-                    // matches.
                     if (position % 4 == 0) {
                         AdRequest adRequest1 = new AdRequest.Builder().build();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest1);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
 

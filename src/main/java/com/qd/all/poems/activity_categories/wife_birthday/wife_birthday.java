@@ -17,12 +17,8 @@ import com.qd.all.poems.R;
 public class wife_birthday extends AppCompatActivity {
 
 
-    /**
-     * Static, so these are replaced on every onCreate and afterwards point at the views of the
-     * most recently created instance.
-     */
-    public static WifeBirthdayTextAdapter adapter;
-    public static RecyclerView recyclerView;
+    public WifeBirthdayTextAdapter adapter;
+    public RecyclerView recyclerView;
 
     /**
      * Keep the same order and count (37) as text_custom_wife_birthday.messages. Each title matches

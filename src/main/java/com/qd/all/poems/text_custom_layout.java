@@ -80,6 +80,7 @@ public class text_custom_layout extends AppCompatActivity implements
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
 
 
@@ -100,23 +101,24 @@ public class text_custom_layout extends AppCompatActivity implements
             @Override
             public void onPageSelected(int value) {
 
+                // Runs once per selected page. Positions 3, 7 and 11 (the 4th, 8th and 12th
+                // pages) trigger the ad.
+                if (((value + 1) % 4) == 0) {
+
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                    AdRequest adRequest = new AdRequest(adRequestBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
+                    interstitialAd.loadAd(adRequest);
+
+                }
             }
 
             @Override
 
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-                // Runs on every scroll callback, not once per page. Positions 3, 7 and 11 (the
-                // 4th, 8th and 12th pages) trigger the ad request.
-                if (((position + 1) % 4) == 0) {
-
-                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-                    AdRequest adRequest = new AdRequest(adRequestBuilder);
-                    interstitialAd.loadAd(adRequest);
-                    interstitialAd.isLoaded();
-                    interstitialAd.show();
-
-                }
             }
 
             @Override
@@ -144,8 +146,10 @@ public class text_custom_layout extends AppCompatActivity implements
 
                 AdRequest.Builder request = new AdRequest.Builder();
                 request.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-                new AdRequest(request);
-                interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(new AdRequest(request));
                 ClipboardManager m = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
                 // "Status" is the clip label; the copied text is the current poem.
@@ -165,10 +169,10 @@ public class text_custom_layout extends AppCompatActivity implements
 
                 final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                 final AdRequest adRequest = new AdRequest(adRequestBuilder);
-                interstitialAd.loadAd(adRequest);
 
                 Intent shareIntent=ViewInflater.createIntent(interstitialAd,
-                        Intent.ACTION_SEND, "text/html");
+                        Intent.ACTION_SEND, "text/plain");
+                interstitialAd.loadAd(adRequest);
 
                 // Appending "" turns a null entry into the string "null" rather than a null extra.
                 shareIntent
@@ -200,9 +204,10 @@ public class text_custom_layout extends AppCompatActivity implements
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -214,14 +219,15 @@ public class text_custom_layout extends AppCompatActivity implements
 
                 // decrement page index, down to the first page
                 if (viewPager.getCurrentItem() > 0) {
-                    pageIndex--;
+                    pageIndex = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
                     if (pageIndex % 4 == 0) {
                         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adRequestBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
                     }
                 }
             }
@@ -240,6 +246,12 @@ public class text_custom_layout extends AppCompatActivity implements
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
     }
 
     @Override

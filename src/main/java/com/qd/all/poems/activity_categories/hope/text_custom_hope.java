@@ -49,7 +49,7 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
 
     /**
      * Static and not reset in onCreate, so it keeps its value across openings of this screen. It
-     * is changed only by the next and back buttons, separately from the pager's current item.
+     * is set only by the next and back buttons, from the pager's current item.
      */
     public static int position;
 
@@ -114,6 +114,7 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
 
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new HopePagerAdapter(this, poems);
@@ -128,10 +129,16 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
         // Attached after setCurrentItem, so the jump to the chosen poem above does not pass
         // through this listener.
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-            // The check passes for a first argument of 3, 7, 11 and so on. For 0, (0+1)%4 is 1, so
+            // The check in onPageSelected passes for 3, 7, 11 and so on. For 0, (0+1)%4 is 1, so
             // it does not pass.
             @Override
             public void onPageScrolled(int i, float v, int i1) {
+
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
 
                 // show an interstitial on every fourth page
                 if ((i+1)%4==0)
@@ -140,17 +147,11 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
                     // handlers.
                     AdRequest.Builder adBuilder=new AdRequest.Builder();
                     AdRequest adRequest=new AdRequest(adBuilder);
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
+                    }
                     interstitialAd.loadAd(adRequest);
-
-
-                    interstitialAd.show();
                 }
-
-            }
-
-            @Override
-            public void onPageSelected(int i) {
-
 
             }
 
@@ -178,7 +179,10 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
 
                 AdRequest.Builder adBuilder=new AdRequest.Builder();
                 AdRequest adRequest=new AdRequest(adBuilder);
-                interstitialAd.loadAd(adRequest);  interstitialAd.show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+                interstitialAd.loadAd(adRequest);
 
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
@@ -196,10 +200,10 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Intent sharing_intent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
                 AdRequest.Builder adBuilder = new AdRequest.Builder();
                 AdRequest adRequest = new AdRequest(adBuilder);
                 interstitialAd.loadAd(adRequest);
-                Intent sharing_intent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/html");
 
                 // The shared text is the poem on the page currently shown.
                 ViewInflater.putTextExtra(new StringBuilder(), poems[viewPager.getCurrentItem()], "", sharing_intent, "android.intent.extra.TEXT");
@@ -231,9 +235,10 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
                     if (++position % 4 == 0) {
                         AdRequest.Builder adBuilder = new AdRequest.Builder();
                         AdRequest adRequest = new AdRequest(adBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
 
                     }
@@ -249,20 +254,19 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
             public void onClick(View v) {
                 // The guard checks the pager position, so back moves one page until the first one.
                 if (viewPager.getCurrentItem() > 0) {
-                    // Back only decrements position, never re-reading the pager. Example: after
-                    // next from item 3, position is 5, so back makes it 4 and enters the branch.
-                    position = position - 1;
+                    // Back sets position from the pager, as next does. Example: after next from
+                    // item 3, position is 5, and back from item 4 makes it 4 and enters the branch.
+                    position = viewPager.getCurrentItem();
                     ViewInflater.scrollBackward(viewPager, 1, true);
 
-                    // Java's % keeps the sign, so -1 % 4 is -1 and position -1 never enters the
-                    // branch. Reaching 0 from 1 does enter it.
                     if (position % 4 == 0) {
                         AdRequest.Builder adBuilder = new AdRequest.Builder();
 
                         AdRequest adRequest = new AdRequest(adBuilder);
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
+                        }
                         interstitialAd.loadAd(adRequest);
-                        interstitialAd.isLoaded();
-                        interstitialAd.show();
 
                     }
                 }
@@ -285,6 +289,12 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 
     @Override

@@ -18,11 +18,10 @@ import app.poems.brokenheart.BrokenHeartPoemAdapter;
 
 /**
  * Lists one category of poem titles in a vertical list and loads a banner and an interstitial ad.
- * The fields are static, so every onCreate replaces the values left by an earlier instance.
  */
 public class brokan_heart extends AppCompatActivity {
-    public static RecyclerView layoutButtonList;
-    public static BrokenHeartPoemAdapter poemAdapter;
+    public RecyclerView layoutButtonList;
+    public BrokenHeartPoemAdapter poemAdapter;
     /**
      * The array order is the row order shown by the adapter. Some titles repeat, and each copy
      * gets its own row.

@@ -17,14 +17,13 @@ import com.qd.all.poems.R;
 import poems.daughter_birthday.DaughterBirthdayListAdapter;
 
 /**
- * List screen for the daughter-birthday titles. Its fields are static, so each onCreate replaces
- * whatever the previous instance of this screen left in them.
+ * List screen for the daughter-birthday titles.
  */
 public class daughter_birthday extends AppCompatActivity {
     public AdView adView;
     public static InterstitialAd interstitialAd;
-    public static RecyclerView recyclerView;
-    public static DaughterBirthdayListAdapter adapter;
+    public RecyclerView recyclerView;
+    public DaughterBirthdayListAdapter adapter;
 
     /**
      * 50 titles, index-aligned with text_custom_daughter_birthday.poems: poems[i] starts with

@@ -24,12 +24,8 @@ import com.qd.all.poems.R;
 public class good_bye extends AppCompatActivity {
 
     public AdView bannerAd;
-    /**
-     * These are static, so each onCreate replaces them. They always point to the views of the most
-     * recently created instance.
-     */
-    public static GoodByeListAdapter poemAdapter;
-    public static RecyclerView buttonList;
+    public GoodByeListAdapter poemAdapter;
+    public RecyclerView buttonList;
     public static InterstitialAd interstitialAd;
 
     /**

@@ -28,12 +28,8 @@ public class halloween extends AppCompatActivity
     public static InterstitialAd interstitialAd;
 
 
-    /**
-     * These are static and replaced on every onCreate, so they always point at the views of the
-     * most recently created screen.
-     */
-    public static RecyclerView recyclerView;
-    public static HalloweenTextAdapter adapter;
+    public RecyclerView recyclerView;
+    public HalloweenTextAdapter adapter;
 
     /**
      * Some titles repeat, and each repeat lines up with a repeated poem at the same index, so

@@ -21,14 +21,10 @@ import com.qd.all.poems.R;
  * at HappyBirthdayTextAdapter.selectedPosition.
  */
 public class happy_birthday extends AppCompatActivity {
-    /**
-     * These fields are static, so each onCreate overwrites the values any other code reads from
-     * them with the newest instance's objects.
-     */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     public static InterstitialAd interstitialAd;
     public AdView adView;
-    public static HappyBirthdayTextAdapter quoteAdapter;
+    public HappyBirthdayTextAdapter quoteAdapter;
     /**
      * Row titles in display order. The adapter gets this array itself, so changing it changes the
      * list on the next onCreate.

@@ -17,12 +17,12 @@ import com.qd.all.poems.R;
 import app.poems.love.PoemRecyclerAdapter;
 
 /**
- * Title list for the love category. The static fields are reassigned on every onCreate, so they
- * always point at the most recently created instance of this screen.
+ * Title list for the love category. The static interstitialAd is reassigned on every onCreate, so
+ * it always belongs to the most recently created instance of this screen.
  */
 public class love  extends AppCompatActivity {
-    public  static RecyclerView recyclerView;
-    public static PoemRecyclerAdapter titleAdapter;
+    public  RecyclerView recyclerView;
+    public PoemRecyclerAdapter titleAdapter;
     public AdView adView;
 
     public static InterstitialAd interstitialAd;

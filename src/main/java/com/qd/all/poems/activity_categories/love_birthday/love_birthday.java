@@ -81,11 +81,11 @@ public class love_birthday extends AppCompatActivity {
 
 
     /**
-     * These three are static, so they hold the values from the most recently created instance.
+     * This is static, so it holds the value from the most recently created instance.
      */
     public static InterstitialAd interstitialAd;
-    public static RecyclerView buttonList;
-    public static PoemRecyclerAdapter adapter;
+    public RecyclerView buttonList;
+    public PoemRecyclerAdapter adapter;
     public AdView bannerAd;
 
     @Override

@@ -18,13 +18,13 @@ import com.qd.all.poems.R;
 import poems.miss_you_girlfriend.MissYouGirlfriendListAdapter;
 
 /**
- * Static, so each new instance of this screen replaces the adapter, list and interstitial set by
- * the one before.
+ * The interstitial is static, so each new instance of this screen replaces the one set by the one
+ * before.
  */
 public class miss_you_girlfriend extends AppCompatActivity {
 
-    public static MissYouGirlfriendListAdapter adapter;
-    public static RecyclerView recyclerView;
+    public MissYouGirlfriendListAdapter adapter;
+    public RecyclerView recyclerView;
     public static InterstitialAd interstitialAd;
     public AdView adView;
 

@@ -69,8 +69,8 @@ public class new_year extends AppCompatActivity {
             "Say bye to this year",
             "A good cheer your way"
     };
-    public static RecyclerView recyclerView;
-    public static NewYearAdapter adapter;
+    public RecyclerView recyclerView;
+    public NewYearAdapter adapter;
     public static InterstitialAd interstitialAd;
     public AdView adView;
 

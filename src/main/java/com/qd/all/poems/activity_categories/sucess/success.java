@@ -20,8 +20,8 @@ import com.qd.all.poems.R;
 public class success extends AppCompatActivity {
     public AdView adView;
     public static InterstitialAd interstitialAd;
-    public static RecyclerView recyclerView;
-    public static SuccessListAdapter adapter;
+    public RecyclerView recyclerView;
+    public SuccessListAdapter adapter;
     /**
      * There are 40 entries, and they line up index for index with text_custom_success.texts. Title
      * i is the first line of texts[i], except at indices 36 to 38, where it matches the second

@@ -25,12 +25,12 @@ public class teacher extends AppCompatActivity {
             ,"Special Teacher","Important Teacher","The Best Teachers","Thank You, Teacher","Changed Forever","You're So Fine","I Feel Good","My Teacher","You make my life better","Wonderful Teacher","Happy Teacher's Day", " My teacher and friend","Random Day","Teacher vs. Student"
     };
     /**
-     * These static fields are reassigned on every onCreate, so they always refer to the objects of
+     * The static interstitialAd is reassigned on every onCreate, so it always refers to the one of
      * the most recently created screen.
      */
     public static InterstitialAd interstitialAd;
-    public static RecyclerView recyclerView;
-    public static TeacherTextAdapter adapter ;
+    public RecyclerView recyclerView;
+    public TeacherTextAdapter adapter ;
     public AdView adView;
     @Override
     public void onBackPressed() {

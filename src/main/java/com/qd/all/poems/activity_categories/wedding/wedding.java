@@ -16,12 +16,8 @@ import com.qd.all.poems.R;
 
 public class wedding extends AppCompatActivity {
 
-    /**
-     * Static, so these are replaced on every onCreate and afterwards point at the views of the
-     * most recently created instance.
-     */
-    public static WeddingTextAdapter adapter;
-    public static RecyclerView recyclerView;
+    public WeddingTextAdapter adapter;
+    public RecyclerView recyclerView;
 
     /**
      * Passed to the adapter in this order. Entries repeat, for example "A perfect day it is for

@@ -1,6 +1,7 @@
 package com.qd.all.poems;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -88,6 +89,8 @@ public class CategoryScreensTest {
         reader.onBackPressed();
         assertTrue(reader.isFinishing());
         assertTrue(shadowOf(tts).isStopped());
+        new Instrumentation().callActivityOnDestroy(reader);
+        assertTrue(shadowOf(tts).isShutdown());
         list.onBackPressed();
         assertTrue(list.isFinishing());
     }

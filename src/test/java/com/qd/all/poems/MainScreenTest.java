@@ -1,5 +1,6 @@
 package com.qd.all.poems;
 
+import android.app.Instrumentation;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -105,6 +106,8 @@ public class MainScreenTest {
         reader.onBackPressed();
         assertTrue(reader.isFinishing());
         assertTrue(shadowOf(tts).isStopped());
+        new Instrumentation().callActivityOnDestroy(reader);
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test

@@ -82,7 +82,7 @@ final class Screens {
         assertEquals("Share using", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("text/html", send.getType());
+        assertEquals("text/plain", send.getType());
         return send;
     }
 

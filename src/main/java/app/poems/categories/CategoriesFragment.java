@@ -30,9 +30,9 @@ public class CategoriesFragment extends Fragment {
      * runs, so a tap before then throws NullPointerException.
      */
     public static InterstitialAd interstitialAd;
-    public static RecyclerView categoryRecycler;
+    public RecyclerView categoryRecycler;
     public RecyclerView.LayoutManager layoutManager;
-    public static CategoryAdapter categoryAdapter;
+    public CategoryAdapter categoryAdapter;
 
     /**
      * Parallel to categoryIcons: both hold 48 entries in the same order and go to CategoryAdapter

@@ -38,10 +38,9 @@ public class PoemsFragment extends Fragment {
     public static InterstitialAd interstitialAd;
 
     /**
-     * This field is static like the adapter below, so it points at the view of whichever instance
-     * ran onCreateView last. It stays null until the first such call.
+     * It stays null until onCreateView runs.
      */
-    public static RecyclerView poemsRecycler;
+    public RecyclerView poemsRecycler;
     /**
      * This field holds the same object as the local adapter in onCreateView. It is reassigned on
      * every view creation, so it always matches the recycler field above.
@@ -2105,8 +2104,8 @@ public class PoemsFragment extends Fragment {
     };
 
     /**
-     * Each call to this method builds a new view, starts new ad loads and replaces the static
-     * recycler, adapter and interstitial. Whatever the previous call created is no longer
+     * Each call to this method builds a new view, starts new ad loads and replaces the recycler
+     * and the static adapter and interstitial. Whatever the previous call created is no longer
      * reachable through those fields.
      */
     @Override

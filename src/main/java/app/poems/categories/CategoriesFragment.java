@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.list.CategoryAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -72,7 +72,7 @@ public class CategoriesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
        View view = inflater.inflate(R.layout.fragment_catgories, container, false);
 
-       AdsInitializer.initialize(getActivity(), getResources().getString(R.string.admob_banner_ad));
+       MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner_ad));
        adView = (AdView) view.findViewById(R.id.adView);
        AdRequest.Builder builder1 = new AdRequest.Builder();
        AdRequest request = new AdRequest(builder1);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.list.TextAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -2117,7 +2117,7 @@ public class PoemsFragment extends Fragment {
         // This call runs before either ad request is built, with the banner unit id read from the
         // string resources. If the statements are reordered, it should stay ahead of both loadAd
         // calls.
-        AdsInitializer.initialize(getActivity(), getResources().getString(com.qd.all.poems.R.string.admob_banner_ad));
+        MobileAds.initialize(getActivity(), getResources().getString(com.qd.all.poems.R.string.admob_banner_ad));
         // The layout must contain an AdView with the id adView. A missing view makes loadAd throw
         // a NullPointerException, and a view of another type fails the cast. No setAdUnitId call
         // is made on it here, and the ads library needs an ad size and a unit id before loadAd, so

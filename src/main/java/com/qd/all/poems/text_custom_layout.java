@@ -20,7 +20,7 @@ import app.util.ViewInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -65,7 +65,7 @@ public class text_custom_layout extends AppCompatActivity implements
         setContentView(R.layout.activity_text_custom_layout);
 
         //Load Ads
-        AdsInitializer.initialize(getApplicationContext(), this.getResources().getString(
+        MobileAds.initialize(getApplicationContext(), this.getResources().getString(
                 R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);

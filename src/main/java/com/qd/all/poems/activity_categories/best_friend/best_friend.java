@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.poems.bestfriend.BestFriendPoemAdapter;
 
@@ -98,7 +98,7 @@ public class best_friend extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);

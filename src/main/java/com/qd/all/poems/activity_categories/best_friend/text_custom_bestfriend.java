@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -122,7 +122,7 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(getApplicationContext(), getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

@@ -19,7 +19,7 @@ import app.poems.brokenheart.BrokenHeartPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -737,7 +737,7 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         setContentView(R.layout.activity_text_custom_layout);
 
 //        AdMob Configurations for Banner Ad and Interstitial Ad
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAd.loadAd(adRequest);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -41,7 +41,7 @@ public class christmas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the adView and layout_button lookups below.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView=findViewById(R.id.adView);
         AdRequest.Builder builder1=new AdRequest.Builder();
         AdRequest adRequest1=new AdRequest(builder1);

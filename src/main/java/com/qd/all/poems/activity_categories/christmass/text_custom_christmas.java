@@ -19,7 +19,7 @@ import app.poems.christmas.PoemRecyclerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -658,7 +658,7 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
 
         // This call receives the banner ad unit id from resources and is made before the banner
         // view is looked up.
-        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=findViewById(R.id.adView);
 
         // Each handler builds a fresh request from a new, empty builder. This one serves the

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -44,7 +44,7 @@ public class courage extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
 
         // Runs before the banner view is looked up and given a request.
-        AdsInitializer.initialize(this,
+        MobileAds.initialize(this,
                 getResources().getString(R.string.admob_banner_ad));
 
         // initialize our ads

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -51,7 +51,7 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         setContentView(R.layout.activity_text_custom_layout);
 
         // for banner ad
-        AdsInitializer.initialize(this
+        MobileAds.initialize(this
                 , getResources().getString(R.string.admob_banner_ad));
 
 

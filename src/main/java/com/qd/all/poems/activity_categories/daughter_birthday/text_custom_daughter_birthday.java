@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -444,7 +444,7 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
         setContentView(R.layout.activity_text_custom_layout);
 
         //Banner Ad for Text Custom Activity
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

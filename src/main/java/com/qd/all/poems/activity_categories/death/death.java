@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.AdView;
 import com.qd.all.poems.R;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import poems.death.DeathListAdapter;
 
 public class death extends AppCompatActivity {
@@ -37,7 +37,7 @@ public class death extends AppCompatActivity {
         // null.
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         // Gets the ad view defined in layout
         bannerAd = findViewById(R.id.adView);

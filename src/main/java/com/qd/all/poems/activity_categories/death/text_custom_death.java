@@ -18,7 +18,7 @@ import poems.death.DeathListAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 
@@ -121,7 +121,7 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -50,7 +50,7 @@ public class dreams extends AppCompatActivity
         setContentView(R.layout.custom_layout);
 
         //Banner Ad Install
-        AdsInitializer.initialize(dreams.this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(dreams.this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAd.loadAd(adRequest);

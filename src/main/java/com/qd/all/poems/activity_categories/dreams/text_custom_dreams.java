@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -345,7 +345,7 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         setContentView(R.layout.activity_text_custom_layout);
 
         //Banner Ad Install
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAd.loadAd(adRequest);

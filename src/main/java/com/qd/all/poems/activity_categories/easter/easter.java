@@ -12,7 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.qd.all.poems.R;
 import app.poems.easter.EasterAdapter;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Category screen listing Easter poem titles; the poem text itself lives in
@@ -74,7 +74,7 @@ public class easter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder builders = new AdRequest.Builder();
         AdRequest adRequests = new AdRequest(builders);

@@ -25,7 +25,7 @@ import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import java.util.Locale;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Pager of full poem texts with copy, share, read-aloud and previous/next controls. The activity
@@ -439,7 +439,7 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder builders = new AdRequest.Builder();
         AdRequest adRequests = new AdRequest(builders);

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.encouragement.EncouragementAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -54,7 +54,7 @@ public class encouragement extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this, this.getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, this.getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder build = new AdRequest.Builder();
         AdRequest request = build.build();

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.encouragement.EncouragementAdapter;
 import app.poems.bestfriend.BestFriendPagerAdapter;
 
@@ -115,7 +115,7 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder build = new AdRequest.Builder();
         AdRequest request = build.build();

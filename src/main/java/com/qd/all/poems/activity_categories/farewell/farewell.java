@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -45,7 +45,7 @@ public class farewell extends AppCompatActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.custom_layout);
 
-		AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+		MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 		bannerAd = (AdView)findViewById(R.id.adView);
 		AdRequest.Builder bannerBuilder = new AdRequest.Builder();
 		AdRequest bannerRequest = new AdRequest(bannerBuilder);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -521,7 +521,7 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_text_custom_layout);
 
-		AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+		MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 		bannerAd = (AdView)findViewById(R.id.adView);
 		AdRequest.Builder bannerBuilder = new AdRequest.Builder();
 		AdRequest bannerRequest = new AdRequest(bannerBuilder);

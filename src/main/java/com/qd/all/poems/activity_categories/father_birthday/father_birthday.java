@@ -9,7 +9,7 @@ import app.poems.fatherbirthday.FatherBirthdayPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -96,7 +96,7 @@ public class father_birthday extends AppCompatActivity {
         // The layout must be set first, because findViewById returns null for views that are not
         // yet inflated.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.util.ViewInflater;
 import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.poems.fatherbirthday.FatherBirthdayPoemAdapter;
@@ -622,7 +622,7 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
         // btn_back and btn_next. Each findViewById below would otherwise return null and the
         // following setOnClickListener or adapter call would throw.
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder builder1 = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder1);

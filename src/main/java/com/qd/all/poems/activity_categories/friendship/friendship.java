@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -91,7 +91,7 @@ public class friendship extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before any findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -95,7 +95,7 @@ public class funny_birthday extends AppCompatActivity {
 
         // Initialised with the banner unit string before the first AdRequest in this method is
         // built.
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         mAdView = this.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -496,7 +496,7 @@ public class text_custom_funny_birthday extends AppCompatActivity implements Tex
 
         // Initialised with the banner unit string before the first AdRequest in this method is
         // built.
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         mAdView = this.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder =new AdRequest.Builder();
         AdRequest adRequest = adRequestBuilder.build();

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
@@ -615,7 +615,7 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
         setContentView(R.layout.activity_text_custom_layout);
 
         //Text Custom Admob Banner Ads
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

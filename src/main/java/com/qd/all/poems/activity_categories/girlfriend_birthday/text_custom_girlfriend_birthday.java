@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 
@@ -533,7 +533,7 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
 
         // The banner loads when the screen is created. The interstitial below gets its unit id
         // and a first load here; later loads happen on page changes and button taps.
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         this.adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         this.adView.loadAd(adRequest);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.poems.goodbye.GoodByeListAdapter;
 
@@ -73,7 +73,7 @@ public class good_bye extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
         String banner_ad_id = getResources().getString(R.string.admob_banner_ad);
-        AdsInitializer.initialize(this, banner_ad_id);
+        MobileAds.initialize(this, banner_ad_id);
 
         //banner Ad logic
         bannerAd = findViewById(R.id.adView);

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.poems.goodbye.GoodByeListAdapter;
 import app.poems.bestfriend.BestFriendPagerAdapter;
@@ -429,7 +429,7 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
         String banner_ad_id = getResources().getString(R.string.admob_banner_ad);
-        AdsInitializer.initialize(this, banner_ad_id);
+        MobileAds.initialize(this, banner_ad_id);
 
 
         //banner ad

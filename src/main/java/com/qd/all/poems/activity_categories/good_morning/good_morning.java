@@ -9,7 +9,7 @@ import c.c.a.a.b.good_morning.GoodMorningPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -57,7 +57,7 @@ public class good_morning extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
 
 
-            AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+            MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());

@@ -19,7 +19,7 @@ import c.c.a.a.b.good_morning.GoodMorningPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -456,7 +456,7 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

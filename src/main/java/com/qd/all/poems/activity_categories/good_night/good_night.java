@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -100,7 +100,7 @@ public class good_night extends AppCompatActivity {
         // nothing and return null.
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(this,  getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,  getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest build1 = new AdRequest(new AdRequest.Builder());
         AdRequest adRequestaddFlags = build1;

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -627,7 +627,7 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
 
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this,  getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,  getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest build1 = new AdRequest(new AdRequest.Builder());
         AdRequest adRequestaddFlags = build1;

@@ -9,7 +9,7 @@ import app.halloween.text.HalloweenTextAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -53,7 +53,7 @@ public class halloween extends AppCompatActivity
         // Must run before the findViewById calls below, which return null until a layout is set.
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(halloween.this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(halloween.this,getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);

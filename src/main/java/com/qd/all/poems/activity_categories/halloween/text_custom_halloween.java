@@ -18,7 +18,7 @@ import app.halloween.text.HalloweenTextAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -110,7 +110,7 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
         // Must come before the findViewById calls below.
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(text_custom_halloween.this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(text_custom_halloween.this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ViewInflater;
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -626,7 +626,7 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(text_custom_happy_birthday.this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(text_custom_happy_birthday.this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

@@ -9,7 +9,7 @@ import app.poems.hope.HopeTextAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -54,7 +54,7 @@ public class hope extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
 
 
-        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=(AdView)findViewById(R.id.adView);
         AdRequest.Builder adBuilder=new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(adBuilder);

@@ -18,7 +18,7 @@ import app.poems.hope.HopeTextAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
@@ -105,7 +105,7 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
         setContentView(R.layout.activity_text_custom_layout);
 
 
-        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
         adView=(AdView)findViewById(R.id.adView);
         AdRequest.Builder adBuilder=new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(adBuilder);

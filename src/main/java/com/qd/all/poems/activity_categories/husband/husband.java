@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.husband.HusbandTextAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -87,7 +87,7 @@ public class husband extends AppCompatActivity {
         // The layout has to be in place before the findViewById calls below, which find nothing
         // until it is set.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(husband.this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(husband.this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);

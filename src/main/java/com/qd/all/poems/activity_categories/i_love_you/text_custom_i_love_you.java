@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -633,7 +633,7 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
         // only this content view.
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // findViewById returns null if activity_text_custom_layout lacks this id, and the next
         // line would then throw.

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -92,7 +92,7 @@ public class inspiring extends AppCompatActivity {
         // The layout must be set first, or the findViewById calls below return null.
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(inspiring.this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(inspiring.this,getResources().getString(R.string.admob_banner_ad));
         AdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         AdView.loadAd(adRequest);

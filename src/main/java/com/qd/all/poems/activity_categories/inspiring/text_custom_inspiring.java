@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 
@@ -705,7 +705,7 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
         // The layout must be set before any findViewById below; until then they return null, and
         // the listener setup would fail.
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
 
         // Each call site builds its own builder and request. No request object is shared between

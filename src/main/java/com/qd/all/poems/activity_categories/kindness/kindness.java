@@ -9,7 +9,7 @@ import app.poems.kindness.KindnessPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -67,7 +67,7 @@ public class kindness extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(kindness.this, this.getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(kindness.this, this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest1);

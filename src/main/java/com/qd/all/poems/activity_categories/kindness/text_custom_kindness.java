@@ -16,7 +16,7 @@ import app.poems.kindness.KindnessPagerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -126,7 +126,7 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(text_custom_kindness.this, this.getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(text_custom_kindness.this, this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
 
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());

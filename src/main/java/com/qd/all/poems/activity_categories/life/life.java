@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -91,7 +91,7 @@ public class life extends AppCompatActivity  {
         setContentView(R.layout.custom_layout);
 
         // Runs before the first adView request so the ads library is set up first.
-        AdsInitializer.initialize(this,  this.getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,  this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

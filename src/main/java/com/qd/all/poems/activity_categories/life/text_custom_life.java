@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.util.ViewInflater;
 
 import com.google.android.gms.ads.AdRequest;
@@ -56,7 +56,7 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this,  this.getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,  this.getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

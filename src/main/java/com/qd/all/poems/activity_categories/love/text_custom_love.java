@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
@@ -511,7 +511,7 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(this,getResources()
+        MobileAds.initialize(this,getResources()
                 .getString(R.string.admob_banner_ad));
         // Banner request. It needs setContentView above, because findViewById finds nothing before
         // the layout is inflated.

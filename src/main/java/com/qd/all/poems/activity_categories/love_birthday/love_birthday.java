@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.love_birthday.PoemRecyclerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -99,7 +99,7 @@ public class love_birthday extends AppCompatActivity {
         // Must run before any findViewById below, which returns null until a layout is set.
         setContentView(R.layout.custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
         AdRequest.Builder builder1 = new AdRequest.Builder();
         final AdRequest adRequest = new AdRequest(builder1);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.love_birthday.PoemPagerAdapter;
 import app.poems.love_birthday.PoemRecyclerAdapter;
 
@@ -172,7 +172,7 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
         // Must come before the findViewById calls, which return null until a layout is set.
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         final AdRequest adRequest = new AdRequest(builder);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.poems.bestfriend.BestFriendPagerAdapter;
 
@@ -125,7 +125,7 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView = this.findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();

@@ -18,7 +18,7 @@ import app.poems.bestfriend.BestFriendPagerAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
@@ -665,7 +665,7 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
 
 
         //Banner or Small Ad
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAd.loadAd(adRequest);

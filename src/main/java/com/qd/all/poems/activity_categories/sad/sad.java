@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -95,7 +95,7 @@ public class sad extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
 
         // To assign Banner Ad Id
-        AdsInitializer.initialize(sad.this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(sad.this, getResources().getString(R.string.admob_banner_ad));
         bannerAd = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);

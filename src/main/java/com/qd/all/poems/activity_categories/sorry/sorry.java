@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.sorry.SorryListAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -96,7 +96,7 @@ public class sorry extends AppCompatActivity {
         // custom_layout must contain both adView and layout_button. If either id is missing,
         // findViewById returns null and the next call on it throws.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         this.adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder build = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(build);

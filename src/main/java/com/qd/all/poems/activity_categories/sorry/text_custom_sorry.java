@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.sorry.SorryListAdapter;
 import app.poems.bestfriend.BestFriendPagerAdapter;
 import app.util.ViewInflater;
@@ -687,7 +687,7 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         // return null.
         setContentView(R.layout.activity_text_custom_layout);
 
-        AdsInitializer.initialize(this, getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.success.SuccessListAdapter;
 import app.poems.bestfriend.BestFriendPagerAdapter;
 
@@ -496,7 +496,7 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
         // text_share, btn_back and btn_next. A missing id leaves a null view and the next call on
         // it throws.
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         // The lint suppression only hides the test-only warning on this constructor; it does not

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.util.ViewInflater;
 
@@ -341,7 +341,7 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(text_custom_summer.this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(text_custom_summer.this, getResources().getString(R.string.admob_banner_ad));
 
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -10,7 +10,7 @@ import c.c.a.a.b.sympathy.SympathyPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -54,7 +54,7 @@ public class sympathy extends AppCompatActivity
         setContentView(R.layout.custom_layout);
 
         // Initialize the Mobile Ads SDK.
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // Create an ad request
         adView = findViewById(R.id.adView);

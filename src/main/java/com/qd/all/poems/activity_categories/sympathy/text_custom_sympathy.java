@@ -19,7 +19,7 @@ import c.c.a.a.b.sympathy.SympathyPoemAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.util.ViewInflater;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -212,7 +212,7 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
         setContentView(R.layout.activity_text_custom_layout);
 
         // Initialize the Mobile Ads SDK.
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         // Create an ad request
         adView = findViewById(R.id.adView);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.teacher.text.TeacherTextAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -43,7 +43,7 @@ public class teacher extends AppCompatActivity {
         // This must come before the findViewById calls below, because they return null until this
         // layout is set.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
         adView=(AdView) findViewById(R.id.adView);
         AdRequest.Builder builder=new AdRequest.Builder();

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.util.ViewInflater;
 import app.teacher.text.TeacherPagerAdapter;
 import app.teacher.text.TeacherTextAdapter;
@@ -920,7 +920,7 @@ public class text_custom_teacher extends AppCompatActivity implements
 
         // Receives the banner ad unit id from string resources before the banner request below is
         // built.
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
         // A request built with default settings. The banner loads once per onCreate, not on each
         // page change.

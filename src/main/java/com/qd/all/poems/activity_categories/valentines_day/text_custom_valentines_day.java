@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 
 import app.valentines.text.ValentinesPagerAdapter;
 import app.valentines.text.ValentinesTextAdapter;
@@ -667,7 +667,7 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         // Every id looked up below must exist in this layout. A missing one makes findViewById
         // return null, and the listener setup on it then throws.
         setContentView(R.layout.activity_text_custom_layout);
-        AdsInitializer.initialize(this, getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ads.AdsInitializer;
+import com.google.android.gms.ads.MobileAds;
 import app.poems.wedding.WeddingTextAdapter;
 
 import com.google.android.gms.ads.AdRequest;
@@ -82,7 +82,7 @@ public class wedding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before the findViewById calls below, or they find no views.
         setContentView(R.layout.custom_layout);
-        AdsInitializer.initialize(this,getResources().getString(R.string.admob_banner_ad));
+        MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
         adView=(AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

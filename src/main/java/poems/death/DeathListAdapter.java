@@ -73,7 +73,7 @@ public class DeathListAdapter extends RecyclerView.Adapter<DeathListAdapter.Poem
 
         public PoemHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.textView_for_reyclerview);
+            textView = itemView.findViewById(R.id.textView_for_reyclerview);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -71,7 +71,7 @@ public class DreamsListAdapter extends RecyclerView.Adapter<DreamsListAdapter.Po
 
         public PoemHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.textView_for_reyclerview);
+            textView = itemView.findViewById(R.id.textView_for_reyclerview);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -49,7 +49,7 @@ public class MissYouBoyfriendPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.text_cust_layout_for_viewpager,container,false);
-        currentText  = (TextView) view.findViewById(R.id.textView_for_viewpager);
+        currentText  = view.findViewById(R.id.textView_for_viewpager);
 
         currentText.setText(texts[position]);
 

@@ -71,7 +71,7 @@ public class MissYouGirlfriendListAdapter extends RecyclerView.Adapter<MissYouGi
 
         public PoemHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.textView_for_reyclerview);
+            textView = itemView.findViewById(R.id.textView_for_reyclerview);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

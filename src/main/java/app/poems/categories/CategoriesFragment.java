@@ -73,7 +73,7 @@ public class CategoriesFragment extends Fragment {
        View view = inflater.inflate(R.layout.fragment_catgories, container, false);
 
        MobileAds.initialize(getActivity(), getResources().getString(R.string.admob_banner_ad));
-       adView = (AdView) view.findViewById(R.id.adView);
+       adView = view.findViewById(R.id.adView);
        AdRequest.Builder builder1 = new AdRequest.Builder();
        AdRequest request = new AdRequest(builder1);
        adView.loadAd(request);
@@ -85,7 +85,7 @@ public class CategoriesFragment extends Fragment {
        AdRequest interstitialAdRequest = new AdRequest(builder2);
        interstitialAd.loadAd(interstitialAdRequest);
 
-       categoryRecycler = (RecyclerView) view.findViewById(R.id.category_recycler);
+       categoryRecycler = view.findViewById(R.id.category_recycler);
        // Three columns, so the 48 categories fill 16 rows.
        layoutManager = new GridLayoutManager(getContext(), 3);
 

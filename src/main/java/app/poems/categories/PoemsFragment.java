@@ -2122,7 +2122,7 @@ public class PoemsFragment extends Fragment {
         // a NullPointerException, and a view of another type fails the cast. No setAdUnitId call
         // is made on it here, and the ads library needs an ad size and a unit id before loadAd, so
         // both must come from the layout attributes.
-        bannerAd = (AdView) rootView.findViewById(com.qd.all.poems.R.id.adView);
+        bannerAd = rootView.findViewById(com.qd.all.poems.R.id.adView);
         // An empty builder produces a request with default settings. The banner and the
         // interstitial each build their own request below rather than sharing one.
         AdRequest.Builder bannerBuilder = new AdRequest.Builder();
@@ -2144,7 +2144,7 @@ public class PoemsFragment extends Fragment {
         interstitialAd.loadAd(interstitialRequest);
         // The layout must contain a RecyclerView with this id, or the calls to setAdapter and
         // setLayoutManager below fail with a NullPointerException.
-        poemsRecycler = (RecyclerView) rootView.findViewById(com.qd.all.poems.R.id.latest_poems_recycler);
+        poemsRecycler = rootView.findViewById(com.qd.all.poems.R.id.latest_poems_recycler);
         // One expression stores the new adapter in both the static field and a local variable, so
         // the two always refer to the same object. The adapter receives the shared static poems
         // array as it stands at this moment.

@@ -43,7 +43,7 @@ public class PoemPagerAdapter extends PagerAdapter{
         View mView = inflater.inflate(R.layout.text_cust_layout_for_viewpager, container, false);
         // Overwritten for each page created; ViewPager also builds neighbouring pages, so this may
         // not be the page on screen.
-        pageTextView = (TextView) mView.findViewById(R.id.textView_for_viewpager);
+        pageTextView = mView.findViewById(R.id.textView_for_viewpager);
         pageTextView.setText(texts[position]);
         ViewPager vp = (ViewPager) container;
         vp.addView(mView);

@@ -40,7 +40,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
         public ItemHolder(View itemView) {
             super(itemView);
 
-            textView = (TextView) itemView.findViewById(R.id.textView_for_reyclerview);
+            textView = itemView.findViewById(R.id.textView_for_reyclerview);
 
             /**Start an activity text_custom_christmas when user do click on any index of recyclerview
              * selectedPosition holds the clicked position

@@ -50,7 +50,7 @@ public class HusbandPagerAdapter extends PagerAdapter {
         // Inflated unattached so it is added exactly once below; destroyItem removes this same
         // view.
         View view = layoutInflater.inflate(R.layout.text_cust_layout_for_viewpager, container, false);
-        currentTitleView = (TextView) view.findViewById(R.id.textView_for_viewpager);
+        currentTitleView = view.findViewById(R.id.textView_for_viewpager);
         currentTitleView.setText(pageTitles[position]);
         ((ViewPager) container).addView(view);
         return view;

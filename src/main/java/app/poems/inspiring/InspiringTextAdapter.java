@@ -33,7 +33,7 @@ public class InspiringTextAdapter extends RecyclerView.Adapter<InspiringTextAdap
 
         public TextHolder(View itemView){
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R.id.textView_for_reyclerview);
+            titleView = itemView.findViewById(R.id.textView_for_reyclerview);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

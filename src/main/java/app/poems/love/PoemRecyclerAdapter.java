@@ -40,7 +40,7 @@ public class PoemRecyclerAdapter extends RecyclerView.Adapter<PoemRecyclerAdapte
 
         public ItemHolder(View v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.textView_for_reyclerview);
+            textView = v.findViewById(R.id.textView_for_reyclerview);
 
             /**Start an activity text_custom_love when user do click on any index of recyclerview
              * selectedPosition holds the clicked position

@@ -46,7 +46,7 @@ public class PoemPagerAdapter extends PagerAdapter {
         View mView = inflater.inflate(R.layout.text_cust_layout_for_viewpager, container, false);
         // Overwritten for each page created; ViewPager also creates neighbouring pages, so this
         // may not be the one shown.
-        pageTextView = (TextView) mView.findViewById(R.id.textView_for_viewpager);
+        pageTextView = mView.findViewById(R.id.textView_for_viewpager);
         pageTextView.setText(texts[position]);
 
         ViewPager vp = (ViewPager) container;

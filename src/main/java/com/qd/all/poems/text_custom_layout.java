@@ -68,7 +68,7 @@ public class text_custom_layout extends AppCompatActivity implements
         MobileAds.initialize(getApplicationContext(), this.getResources().getString(
                 R.string.admob_banner_ad));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
 
 
@@ -85,7 +85,7 @@ public class text_custom_layout extends AppCompatActivity implements
 
 
         //initialize view pager and its adaptor class
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         // Copy, share and speak index texts by pager position, so each adapter page must match the
         // texts entry at the same index.
         pagerAdapter = new PoemPagerAdapter(this, texts);
@@ -134,11 +134,11 @@ public class text_custom_layout extends AppCompatActivity implements
         tts = new TextToSpeech(this, this);
 
 
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
 

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         TabLayout.Tab tabOne = tabLayout.newTab();
         tabOne.setText("Latests Poems");
         tabLayout.addTab(tabOne, tabLayout.getTabCount() == 0);
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         tabOne.setText("Categories");
         tabLayout.addTab(tabOne, tabLayout.getTabCount() == 0);
         tabLayout.setTabGravity(0);
-        final ViewPager viewPager = (ViewPager) findViewById(R.id.tab_viewpager);
+        final ViewPager viewPager = findViewById(R.id.tab_viewpager);
 
         // The page count comes from the two tabs added above, so tabs and pages stay one-to-one.
         viewPager.setAdapter(new IndexedPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount()));

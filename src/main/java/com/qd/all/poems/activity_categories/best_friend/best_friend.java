@@ -99,7 +99,7 @@ public class best_friend extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
 
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
         adView.loadAd(adRequest);
@@ -112,7 +112,7 @@ public class best_friend extends AppCompatActivity {
         AdRequest adRequest2 = new AdRequest(builder2);
         interstitialAd.loadAd(adRequest2);
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         adapter = new BestFriendPoemAdapter(this.getApplicationContext(), poems);
         recyclerView.setAdapter(adapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

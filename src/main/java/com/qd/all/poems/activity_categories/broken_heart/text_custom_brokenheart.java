@@ -748,7 +748,7 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
 
         // The same poemTexts array is handed to the adapter, so the pager's positions match the
         // indices used by the copy, share and speak handlers.
-        textPager = (ViewPager) findViewById(R.id.text_viewpager);
+        textPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new BrokenHeartPagerAdapter(this, poemTexts);
         textPager.setAdapter(pagerAdapter);
 
@@ -787,13 +787,13 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
         textToSpeech = new TextToSpeech(this, this);
         // The engine is created above, but onInit may run later. Until then setLanguage has not
         // been applied.
-        speakButton = (Button) findViewById(R.id.btn_speak);
+        speakButton = findViewById(R.id.btn_speak);
 
         //For Copy, Share, Next, Back button
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
 
         // Every tap runs the interstitialAd sequence first and then copies. No page-count rule

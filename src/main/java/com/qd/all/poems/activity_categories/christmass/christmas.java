@@ -53,7 +53,7 @@ public class christmas extends AppCompatActivity {
         AdRequest.Builder builder2=new AdRequest.Builder();
         AdRequest adRequest2=new AdRequest(builder2);
         interstitialAd.loadAd(adRequest2);
-        layoutButtonList = (RecyclerView) findViewById(R.id.layout_button);
+        layoutButtonList = findViewById(R.id.layout_button);
         poemAdapter = new PoemRecyclerAdapter(getApplicationContext(), poemTitles);
         layoutButtonList.setAdapter(poemAdapter);
         layoutButtonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -67,7 +67,7 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
         interstitialAd.loadAd(re);
 
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new PoemPagerAdapter(this, poems);
         // The adapter must be set before setCurrentItem below, or there are no pages to move to.
         viewPager.setAdapter(pagerAdapter);

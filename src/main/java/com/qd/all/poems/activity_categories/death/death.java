@@ -56,7 +56,7 @@ public class death extends AppCompatActivity {
 
         interstitialAd.loadAd(adRequest1);
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         adapter = new DeathListAdapter(getApplicationContext(), myData);
         recyclerView.setAdapter(adapter);
         // Vertical and not reversed, so the first array entry is shown at the top.

@@ -346,7 +346,7 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
 
         //Banner Ad Install
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAd.loadAd(adRequest);
 
@@ -390,7 +390,7 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         // onInit arrives asynchronously after this constructor. The language is chosen there, not
         // here.
         tts = new TextToSpeech(this, this);
-        speakButton = (Button) findViewById(R.id.btn_speak);
+        speakButton = findViewById(R.id.btn_speak);
         copyButton = findViewById(R.id.text_copy);
         shareButton = findViewById(R.id.text_share);
         backButton = findViewById(R.id.btn_back);

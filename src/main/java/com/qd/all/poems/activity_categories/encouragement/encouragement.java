@@ -55,7 +55,7 @@ public class encouragement extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, this.getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder build = new AdRequest.Builder();
         AdRequest request = build.build();
         adView.loadAd(request);

@@ -116,7 +116,7 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder build = new AdRequest.Builder();
         AdRequest request = build.build();
         adView.loadAd(request);

@@ -627,7 +627,7 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
         interstitialAd.loadAd(adRequest);
 
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         // The adapter gets this same array, which keeps page numbers and poems indexes aligned for
         // the button handlers below.
         adapter = new FamilyPagerAdapter(this, poems);
@@ -675,11 +675,11 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
         // Passing this as the listener makes the engine report its start-up status to onInit
         // below.
         tts = new TextToSpeech(this, this);
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

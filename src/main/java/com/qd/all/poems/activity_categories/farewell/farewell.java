@@ -46,7 +46,7 @@ public class farewell extends AppCompatActivity{
 		setContentView(R.layout.custom_layout);
 
 		MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-		bannerAd = (AdView)findViewById(R.id.adView);
+		bannerAd = findViewById(R.id.adView);
 		AdRequest.Builder bannerBuilder = new AdRequest.Builder();
 		AdRequest bannerRequest = new AdRequest(bannerBuilder);
 		bannerAd.loadAd(bannerRequest);
@@ -56,7 +56,7 @@ public class farewell extends AppCompatActivity{
 		AdRequest.Builder interstitialBuilder = new AdRequest.Builder();
 		AdRequest interstitialRequest = new AdRequest(interstitialBuilder);
 		interstitialAd.loadAd(interstitialRequest);
-		buttonList = (RecyclerView)findViewById(R.id.layout_button);
+		buttonList = findViewById(R.id.layout_button);
 		adapter = new FarewellAdapter(getApplicationContext(), messages);
 
 		buttonList.setAdapter(adapter);

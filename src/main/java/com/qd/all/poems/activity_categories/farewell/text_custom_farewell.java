@@ -522,7 +522,7 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 		setContentView(R.layout.activity_text_custom_layout);
 
 		MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-		bannerAd = (AdView)findViewById(R.id.adView);
+		bannerAd = findViewById(R.id.adView);
 		AdRequest.Builder bannerBuilder = new AdRequest.Builder();
 		AdRequest bannerRequest = new AdRequest(bannerBuilder);
 		bannerAd.loadAd(bannerRequest);
@@ -531,7 +531,7 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 		interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
 		interstitialAd.loadAd(bannerRequest);
 
-		viewPager = (ViewPager)findViewById(R.id.text_viewpager);
+		viewPager = findViewById(R.id.text_viewpager);
 		// The copy, share and speak handlers below index texts with getCurrentItem(), which
 		// assumes page i shows texts[i].
 		textAdapter = new FarewellPagerAdapter(this, texts);
@@ -578,11 +578,11 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 		// is created after the page listener that calls tts.stop().
 		tts = new TextToSpeech(this, this);
 
-		speakButton = (Button)findViewById(R.id.btn_speak);
-		copyButton = (Button)findViewById(R.id.text_copy);
-		shareButton = (Button)findViewById(R.id.text_share);
-		backButton = (Button)findViewById(R.id.btn_back);
-		nextButton = (Button)findViewById(R.id.btn_next);
+		speakButton = findViewById(R.id.btn_speak);
+		copyButton = findViewById(R.id.text_copy);
+		shareButton = findViewById(R.id.text_share);
+		backButton = findViewById(R.id.btn_back);
+		nextButton = findViewById(R.id.btn_next);
 
 		copyButton.setOnClickListener(new View.OnClickListener(){
 				@Override

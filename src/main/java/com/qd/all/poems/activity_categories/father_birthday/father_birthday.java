@@ -97,7 +97,7 @@ public class father_birthday extends AppCompatActivity {
         // yet inflated.
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
         // The field is static, so each new onCreate replaces the previous interstitial. It is

@@ -92,7 +92,7 @@ public class friendship extends AppCompatActivity {
         // This must run before any findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);
         // The ad is kept in a static field, so each new instance of this screen replaces the one
@@ -101,7 +101,7 @@ public class friendship extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         AdRequest interstitialAdRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(interstitialAdRequest);
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         quoteAdapter = new FriendshipPoemAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(quoteAdapter);
         // 1 is LinearLayoutManager.VERTICAL. false keeps the first title at the top of the list.

@@ -513,13 +513,13 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         // inflated.
         setContentView(R.layout.activity_text_custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest bannerAdRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(bannerAdRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         interstitialAd.loadAd(bannerAdRequest);
-        this.viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        this.viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, messages);
         this.viewPager.setAdapter(pagerAdapter);
         // This must follow setAdapter, because ViewPager ignores a position while it has no
@@ -558,11 +558,11 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
         // Passing this serves as both the Context and the OnInitListener. The language is chosen
         // in onInit rather than here, because the engine reports readiness through that callback.
         tts = new TextToSpeech(this, this);
-        this.speakButton = (Button) findViewById(R.id.btn_speak);
-        this.copyButton = (Button) findViewById(R.id.text_copy);
-        this.shareButton = (Button) findViewById(R.id.text_share);
-        this.backButton = (Button) findViewById(R.id.btn_back);
-        this.nextButton = (Button) findViewById(R.id.btn_next);
+        this.speakButton = findViewById(R.id.btn_speak);
+        this.copyButton = findViewById(R.id.text_copy);
+        this.shareButton = findViewById(R.id.text_share);
+        this.backButton = findViewById(R.id.btn_back);
+        this.nextButton = findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -81,7 +81,7 @@ public class get_well_soon extends AppCompatActivity {
 
         //Get Well Admob Banner Ad
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -616,7 +616,7 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
 
         //Text Custom Admob Banner Ads
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -671,11 +671,11 @@ public class text_custom_get_well_soon extends AppCompatActivity implements Text
         tts = new TextToSpeech(text_custom_get_well_soon.this, text_custom_get_well_soon.this);
 
         // Buttons
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
         // Copy
         copyButton.setOnClickListener(new View.OnClickListener() {

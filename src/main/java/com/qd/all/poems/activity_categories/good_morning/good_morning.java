@@ -59,7 +59,7 @@ public class good_morning extends AppCompatActivity {
 
             MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest1);
 

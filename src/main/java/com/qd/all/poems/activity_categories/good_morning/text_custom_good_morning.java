@@ -458,7 +458,7 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
 

@@ -54,7 +54,7 @@ public class halloween extends AppCompatActivity
         setContentView(R.layout.custom_layout);
 
         MobileAds.initialize(halloween.this,getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView)findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         bannerAd.loadAd(adRequest);
@@ -65,7 +65,7 @@ public class halloween extends AppCompatActivity
         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
         interstitialAd.loadAd(adBuilder);
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         adapter = new HalloweenTextAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
         // 1 is the vertical orientation value, and false keeps rows in array order with the first

@@ -111,7 +111,7 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
         setContentView(R.layout.activity_text_custom_layout);
 
         MobileAds.initialize(text_custom_halloween.this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView)findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         bannerAd.loadAd(adRequest);
@@ -124,7 +124,7 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
         AdRequest adBuilder = new AdRequest(interstitialAdrequestBuilder);
         interstitialAd.loadAd(adBuilder);
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         adapter = new HalloweenPagerAdapter(text_custom_halloween.this,poems);
         viewPager.setAdapter(adapter);
         // Opens on the poem chosen in the title list. The index is a position into poems, so this
@@ -164,11 +164,11 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
         // Engine setup is asynchronous. onInit below receives the result, and the language is only
         // chosen there.
         tts = new TextToSpeech(this, this);
-        speakButton = (Button)findViewById(R.id.btn_speak);
-        copyButton = (Button)findViewById(R.id.text_copy);
-        shareButton = (Button)findViewById(R.id.text_share);
-        backButton = (Button)findViewById(R.id.btn_back);
-        nextButton = (Button)findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
         copyButton.setOnClickListener(new View.OnClickListener()
         {

@@ -55,7 +55,7 @@ public class hope extends AppCompatActivity {
 
 
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest.Builder adBuilder=new AdRequest.Builder();
         AdRequest adRequest=new AdRequest(adBuilder);
         adView.loadAd(adRequest);

@@ -88,7 +88,7 @@ public class husband extends AppCompatActivity {
         // until it is set.
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(husband.this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());

@@ -555,7 +555,7 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAd.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());
@@ -563,7 +563,7 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         // follows it here.
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         interstitialAd.loadAd(adRequest);
-        textPager = (ViewPager) findViewById(R.id.text_viewpager);
+        textPager = findViewById(R.id.text_viewpager);
         // The adapter is built from poemTexts, so a pager position maps directly onto an index
         // into this array.
         textAdapter = new HusbandPagerAdapter(this, poemTexts);
@@ -600,11 +600,11 @@ public class text_custom_husband extends AppCompatActivity implements TextToSpee
         // "this" serves as both the context and the OnInitListener. The language is set only once
         // onInit reports SUCCESS.
         tts = new TextToSpeech(this, this);
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

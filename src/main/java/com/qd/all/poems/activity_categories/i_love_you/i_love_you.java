@@ -103,7 +103,7 @@ public class i_love_you extends AppCompatActivity {
 
 
         // custom_layout must contain R.id.adView, or findViewById returns null and loadAd throws.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
 
         AdRequest.Builder builder1 = new AdRequest.Builder();

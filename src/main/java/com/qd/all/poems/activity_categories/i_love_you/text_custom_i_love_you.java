@@ -649,7 +649,7 @@ public class text_custom_i_love_you extends AppCompatActivity implements TextToS
         interstitialAd.loadAd(adRequest2);
 
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         // The pager is built from this same array, so pager item i is expected to be poems[i].
         // Copy, share and speak index poems with getCurrentItem() on that basis.
         poemAdapter = new BestFriendPagerAdapter(this, poems);

@@ -106,7 +106,7 @@ public class inspiring extends AppCompatActivity {
         interstitialAd.loadAd(adRequest_interstitial);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         // The array is handed over as is rather than copied here, so later changes to quotes are
         // seen by this adapter.
         adapter = new InspiringTextAdapter(getApplicationContext(), quotes);

@@ -60,7 +60,7 @@ public class love  extends AppCompatActivity {
         // Ads are initialised before the banner and interstitial requests below are built.
         MobileAds.initialize(this, getResources()
                 .getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                                                                 AdRequest adRequest= adRequestBuilder.build();
         adView.loadAd(adRequest);

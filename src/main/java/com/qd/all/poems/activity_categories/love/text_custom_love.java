@@ -515,7 +515,7 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
                 .getString(R.string.admob_banner_ad));
         // Banner request. It needs setContentView above, because findViewById finds nothing before
         // the layout is inflated.
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
                                                                         AdRequest adRequest2=adRequestBuilder.build();
                                                                                  adView.loadAd(adRequest2);
@@ -527,7 +527,7 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
         AdRequest.Builder adRequestBuilder1 = new AdRequest.Builder();
                                                                                 AdRequest adRequest = adRequestBuilder1.build();
                                              interstitialAd.loadAd(adRequest);
-        viewPager =(ViewPager)findViewById(R.id.text_viewpager);
+        viewPager =findViewById(R.id.text_viewpager);
         pagerAdapter= new PoemPagerAdapter(this,poems);
         // The adapter has to be set before setCurrentItem. ViewPager ignores setCurrentItem while
         // it has no adapter or zero pages, raises a negative index to 0, and clamps an index past
@@ -567,11 +567,11 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
         // The engine starts asynchronously and reports to onInit. Until onInit has reported
         // SUCCESS, speak() returns an error and nothing is heard.
         tts = new TextToSpeech(this, this);
-        speakButton= (Button)findViewById(R.id.btn_speak) ;
-        copyButton =(Button)findViewById(R.id.text_copy);
-        shareButton=(Button)findViewById(R.id.text_share);
-        backButton=(Button)findViewById(R.id.btn_back);
-        nextButton=(Button)findViewById(R.id.btn_next);
+        speakButton= findViewById(R.id.btn_speak) ;
+        copyButton =findViewById(R.id.text_copy);
+        shareButton=findViewById(R.id.text_share);
+        backButton=findViewById(R.id.btn_back);
+        nextButton=findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

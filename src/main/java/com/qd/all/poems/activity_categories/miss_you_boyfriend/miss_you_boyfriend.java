@@ -62,7 +62,7 @@ public class miss_you_boyfriend extends AppCompatActivity
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         mAdView.loadAd(adRequest);
@@ -75,7 +75,7 @@ public class miss_you_boyfriend extends AppCompatActivity
         AdRequest adRequest2 = new AdRequest(adRequestBuilder2);
         interstitialAd.loadAd(adRequest2);
 
-        buttonList = (RecyclerView) findViewById(R.id.layout_button);
+        buttonList = findViewById(R.id.layout_button);
         // Created after the layout is inflated, so buttonList is non-null when the adapter is
         // attached.
         poemAdapter =new MissYouBoyfriendListAdapter(getApplicationContext(), poems);

@@ -91,7 +91,7 @@ public class nature extends AppCompatActivity {
         // never shows it.
         mInterstitialAd.loadAd(interstitialRequest);
 
-        nature_recycler=(RecyclerView)findViewById(R.id.layout_button);
+        nature_recycler=findViewById(R.id.layout_button);
         natureAdapter= new NatureAdapter(getApplicationContext(), string);
         nature_recycler.setAdapter(natureAdapter);
         // A RecyclerView with no layout manager lays out no rows, so this call is required even

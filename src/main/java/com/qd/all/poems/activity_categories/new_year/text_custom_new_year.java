@@ -162,11 +162,11 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
         tts = new TextToSpeech(this, this);
 
 
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
 
         //  COPY BUTTON <-----------------------------------------------------------------------------

@@ -93,7 +93,7 @@ public class romantic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAd.loadAd(adRequest);
 
@@ -105,7 +105,7 @@ public class romantic extends AppCompatActivity {
         interstitialAd.loadAd(adRequestInterstitial);
 
 
-        buttonList = (RecyclerView) findViewById(R.id.layout_button);
+        buttonList = findViewById(R.id.layout_button);
         poemAdapter = new RomanticPoemAdapter(getApplicationContext(), titles);
         // A RecyclerView shows no items until it has both an adapter and a layout manager, so the
         // list appears only after the next line runs.

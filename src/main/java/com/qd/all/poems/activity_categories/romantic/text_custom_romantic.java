@@ -574,7 +574,7 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        textBannerAd = (AdView) findViewById(R.id.adView);
+        textBannerAd = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         textBannerAd.loadAd(adRequest);
         // A single instance per activity: every button and the page listener reuse it, each time
@@ -583,7 +583,7 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         textInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         textInterstitialAd.loadAd(adRequest);
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         pagerAdapter = new BestFriendPagerAdapter(this, poemTexts);
         viewPager.setAdapter(pagerAdapter);
         // The starting page comes from the static RomanticPoemAdapter.selectedPosition. It is
@@ -624,11 +624,11 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
         // be assigned before the first page change or back press reaches them. The result of
         // starting the engine arrives later through onInit.
         textToSpeech = new TextToSpeech(this, this);
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

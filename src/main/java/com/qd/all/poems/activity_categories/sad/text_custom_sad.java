@@ -755,7 +755,7 @@ public class text_custom_sad extends AppCompatActivity implements TextToSpeech.O
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         interstitialAd.loadAd(adRequest);
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
         adapter = new BestFriendPagerAdapter(this, poems);
 
         viewPager.setAdapter(adapter);

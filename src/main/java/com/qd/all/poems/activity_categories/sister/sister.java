@@ -53,12 +53,12 @@ public class sister extends AppCompatActivity {
 
         // Ads are initialized before the banner request below is issued.
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
         adView.loadAd(request);
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
 
         interstitialAd = new InterstitialAd(getApplicationContext());
 

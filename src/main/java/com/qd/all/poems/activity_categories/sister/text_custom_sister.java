@@ -302,7 +302,7 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         setContentView(R.layout.activity_text_custom_layout);
 
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
         adView.loadAd(request);
@@ -313,7 +313,7 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         interstitialAd.loadAd(request);
 
-        viewPager = (ViewPager) findViewById(R.id.text_viewpager);
+        viewPager = findViewById(R.id.text_viewpager);
 
         adapter = new BestFriendPagerAdapter(this, poems);
 
@@ -354,12 +354,12 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
         // Text To Speech
 
         tts = new TextToSpeech(this, this);
-        speakButton = (Button) findViewById(R.id.btn_speak);
+        speakButton = findViewById(R.id.btn_speak);
 
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,7 +43,7 @@ public class son_birthday extends AppCompatActivity{
 
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
@@ -62,7 +62,7 @@ public class son_birthday extends AppCompatActivity{
         //Call request for AdRequest
         interstitialAd.loadAd(adRequestInterstitial);
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
 
         // Title order must match text_custom_son_birthday.poemTexts, because the pager there opens
         // at SonBirthdayPoemAdapter.lastPosition and uses it as an index into poemTexts.

@@ -74,7 +74,7 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
 
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);

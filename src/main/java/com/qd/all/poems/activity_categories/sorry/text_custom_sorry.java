@@ -688,7 +688,7 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
         setContentView(R.layout.activity_text_custom_layout);
 
         MobileAds.initialize(this, getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(getApplicationContext());

@@ -82,7 +82,7 @@ public class success extends AppCompatActivity {
         // the next call throws.
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         AdRequest.Builder build = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(build);
         this.adView.loadAd(adRequest2);

@@ -81,7 +81,7 @@ public class summer extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
         interstitialAd.loadAd(adRequest1);
 
-        buttonList = (RecyclerView) findViewById(R.id.layout_button);
+        buttonList = findViewById(R.id.layout_button);
         // The adapter is built with the application context rather than with this activity.
         poemAdapter = new SummerPoemAdapter(getApplicationContext(), poems);
         buttonList.setAdapter(poemAdapter);

@@ -353,7 +353,7 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         interstitialAd.loadAd(adRequest);
 
-        textPager = (ViewPager) findViewById(R.id.text_viewpager);
+        textPager = findViewById(R.id.text_viewpager);
         textAdapter = new BestFriendPagerAdapter(text_custom_summer.this, poems);
         textPager.setAdapter(textAdapter);
         // The first page shown is whatever index SummerPoemAdapter.selectedPosition holds when
@@ -391,11 +391,11 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
         // constructor has returned.
         tts = new TextToSpeech(this, this);
 
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
 
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,7 +69,7 @@ public class sympathy extends AppCompatActivity
         interstitialAd.loadAd(ad_request);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         // The adapter gets the application context, not this activity.
         adapter = new SympathyPoemAdapter(getApplicationContext(), categoryTitles);
         recyclerView.setAdapter(adapter);

@@ -45,7 +45,7 @@ public class teacher extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest.Builder builder=new AdRequest.Builder();
         AdRequest request=new AdRequest(builder);
         adView.loadAd(request);
@@ -58,7 +58,7 @@ public class teacher extends AppCompatActivity {
         AdRequest request1=new AdRequest(builder1);
         interstitialAd.loadAd(request1);
 
-        recyclerView = (RecyclerView) findViewById(R.id.layout_button);
+        recyclerView = findViewById(R.id.layout_button);
         //初始化适配器
         adapter = new TeacherTextAdapter(getApplicationContext(), messages);
         //设置适配器

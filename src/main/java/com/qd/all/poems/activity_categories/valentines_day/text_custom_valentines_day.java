@@ -668,7 +668,7 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         // return null, and the listener setup on it then throws.
         setContentView(R.layout.activity_text_custom_layout);
         MobileAds.initialize(this, getResources().getString(R.string.admob_banner_ad));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adView.loadAd(adRequest);
         // Built on the application context rather than on the activity.
@@ -713,11 +713,11 @@ public class text_custom_valentines_day extends AppCompatActivity implements Tex
         // The engine initialises asynchronously and reports back through onInit. Until then, calls
         // on it do not produce speech.
         tts = new TextToSpeech(this, this);
-        speakButton = (Button) findViewById(R.id.btn_speak);
-        copyButton = (Button) findViewById(R.id.text_copy);
-        shareButton = (Button) findViewById(R.id.text_share);
-        backButton = (Button) findViewById(R.id.btn_back);
-        nextButton = (Button) findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton = findViewById(R.id.text_copy);
+        shareButton = findViewById(R.id.text_share);
+        backButton = findViewById(R.id.btn_back);
+        nextButton = findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,7 +84,7 @@ public class wedding extends AppCompatActivity {
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
 
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -94,7 +94,7 @@ public class wedding extends AppCompatActivity {
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
 
-        recyclerView=(RecyclerView)findViewById(R.id.layout_button);
+        recyclerView=findViewById(R.id.layout_button);
         adapter = new WeddingTextAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
         // The layout is vertical and not reversed, so titles[0] is the top row.

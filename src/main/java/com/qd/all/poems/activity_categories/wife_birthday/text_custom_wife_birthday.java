@@ -503,7 +503,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_custom_layout);
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Created with the application context and loaded here; each trigger below shows a
@@ -511,7 +511,7 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
         interstitialAd=new InterstitialAd(getApplicationContext());
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
         interstitialAd.loadAd(adRequest);
-        viewPager=(ViewPager)findViewById(R.id.text_viewpager);
+        viewPager=findViewById(R.id.text_viewpager);
 
         // The adapter receives the same array that copy, share and speak index, so a page index is
         // also a valid messages index.
@@ -556,11 +556,11 @@ public class text_custom_wife_birthday extends AppCompatActivity implements Text
 
         // Engine startup is asynchronous. The language is chosen in onInit, not here.
         tts = new TextToSpeech(this,this);
-        speakButton = (Button)findViewById(R.id.btn_speak);
-        copyButton=(Button)findViewById(R.id.text_copy);
-        shareButton=(Button)findViewById(R.id.text_share);
-        backButton=(Button)findViewById(R.id.btn_back);
-        nextButton=(Button)findViewById(R.id.btn_next);
+        speakButton = findViewById(R.id.btn_speak);
+        copyButton=findViewById(R.id.text_copy);
+        shareButton=findViewById(R.id.text_share);
+        backButton=findViewById(R.id.btn_back);
+        nextButton=findViewById(R.id.btn_next);
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

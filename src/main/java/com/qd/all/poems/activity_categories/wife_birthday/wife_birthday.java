@@ -81,7 +81,7 @@ public class wife_birthday extends AppCompatActivity {
         // Must run before the findViewById calls below, or they find no views.
         setContentView(R.layout.custom_layout);
         MobileAds.initialize(this,getResources().getString(R.string.admob_banner_ad));
-        adView=(AdView) findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // Created with the application context, so it holds no reference to this activity. It is
@@ -90,7 +90,7 @@ public class wife_birthday extends AppCompatActivity {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest1);
-        recyclerView=(RecyclerView)findViewById(R.id.layout_button);
+        recyclerView=findViewById(R.id.layout_button);
         adapter = new WifeBirthdayTextAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));

@@ -199,7 +199,6 @@ public class text_custom_layout extends AppCompatActivity implements
                     // check.
                     pageIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
                     ++pageIndex;
                     if (pageIndex % 4 == 0) {
                         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

@@ -217,7 +217,6 @@ public class text_custom_bestfriend extends AppCompatActivity implements TextToS
                     // The page moves relative to the pager's own position, independently of
                     // pageIndex.
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     // The pre-increment runs after pageIndex was already set to the old page plus
                     // one, so pageIndex ends two above the page shown before the tap. Tapping next
                     // on page 2 sets it to 3, then 4, and 4 % 4 == 0 shows the interstitial;

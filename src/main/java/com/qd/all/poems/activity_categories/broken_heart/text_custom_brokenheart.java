@@ -849,7 +849,6 @@ public class text_custom_brokenheart extends AppCompatActivity implements androi
                     // 1) % 4 test.
                     pageIndex = textPager.getCurrentItem() + 1;
                     textPager.setCurrentItem(textPager.getCurrentItem() + 1, true);
-                    int indx = textPager.getCurrentItem();
                     pageIndex += 1;
                     // Interstitial on every fourth page
                     if (((pageIndex) % 4) == 0) {

@@ -780,7 +780,6 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
                     // so the ad block runs. Pressing next on page 1 gives 3, so it does not.
                     pageIndex = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    int currentItem = viewPager.getCurrentItem();
                     pageIndex++;
                     // This uses pageIndex after its second increment, not the visible page.
                     if (pageIndex % 4 == 0) {

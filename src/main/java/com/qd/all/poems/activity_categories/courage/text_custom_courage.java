@@ -180,7 +180,6 @@ public class text_custom_courage extends AppCompatActivity implements TextToSpee
                 if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentIndex = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
 
                     // currentIndex ends at the old page plus 2. For example, from page 2 it
                     // becomes 3 and then 4, and 4 % 4 == 0 triggers the ad. So ads follow

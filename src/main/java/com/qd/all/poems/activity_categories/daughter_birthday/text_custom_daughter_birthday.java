@@ -545,7 +545,6 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
                 if (poemPager.getCurrentItem() < (poems.length - 1)) {
                     pageIndex = poemPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(poemPager, 1, true);
-                    poemPager.getCurrentItem();
                     pageIndex++;
 
                     if (pageIndex % 4 == 0) {

@@ -230,7 +230,6 @@ public class text_custom_death extends AppCompatActivity implements TextToSpeech
                     pageIndex = viewPager.getCurrentItem() + 1;
                     // Moves the pager one page forward
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    int count = viewPager.getCurrentItem();
                     pageIndex++;
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

@@ -430,7 +430,6 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
                 if (poemPager.getCurrentItem() < (poemTexts.length - 1)) {
                     text_custom_dreams.currentIndex = poemPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(poemPager, 1, true);
-                    poemPager.getCurrentItem();
 
                     // This is a second increment. From page 2, currentIndex becomes 3 above and 4
                     // here, and 4 % 4 == 0 shows the ad. The ad check therefore uses the pager

@@ -547,7 +547,6 @@ public class text_custom_easter extends AppCompatActivity implements TextToSpeec
                 if (textViewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     currentIndex = textViewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(textViewPager, 1, true);
-                    textViewPager.getCurrentItem();
                     // currentIndex ends two past the page that was showing. From page 2 it becomes
                     // 3 and then 4, and 4 % 4 == 0 triggers an ad, so ads follow when leaving
                     // pages 2, 6, 10, ...

@@ -222,7 +222,6 @@ public class text_custom_encouragement extends AppCompatActivity implements Text
                     currentPosition = viewPager.getCurrentItem();
                     currentPosition++;
                     viewPager.setCurrentItem(currentPosition, true);
-                    viewPager.getCurrentItem();
 
                     // This is a second increment, so the ad check uses the pager index plus 2. For
                     // example, from page 2 the pager moves to 3, the check sees 4, and 4 % 4 == 0

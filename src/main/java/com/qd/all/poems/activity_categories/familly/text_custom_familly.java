@@ -740,7 +740,6 @@ public class text_custom_familly extends AppCompatActivity implements TextToSpee
                 if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentPosition = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     currentPosition++;
                     // Worked example: starting from page 2, currentPosition is set to 3 and then
                     // raised to 4. Since 4 % 4 == 0, an interstitial request is made.

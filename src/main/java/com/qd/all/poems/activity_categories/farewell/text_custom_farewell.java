@@ -633,7 +633,6 @@ public class text_custom_farewell extends AppCompatActivity implements TextToSpe
 						// increment below, so the % 4 block runs.
 						currentPosition = viewPager.getCurrentItem() + 1;
 						ViewInflater.scrollForward(viewPager, 1, true);
-						viewPager.getCurrentItem();
 						currentPosition++;
 						if (currentPosition % 4 == 0)
 						{

@@ -737,7 +737,6 @@ public class text_custom_father_birthday extends AppCompatActivity implements Te
                     // moves forward.
                     pageIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
 
                     // pageIndex is bumped a second time before the test. From item 2 it becomes 3
                     // and then 4, and 4 % 4 == 0 takes this branch. So the branch runs when

@@ -610,7 +610,6 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
                     // and so on up to 46 run the ad code. Other items only move the pager.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
                     currentIndex++;
                     if (currentIndex % 4 == 0) {
                         AdRequest interstitialAdRequest = new AdRequest.Builder().build();

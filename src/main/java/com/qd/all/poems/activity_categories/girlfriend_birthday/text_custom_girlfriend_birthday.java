@@ -637,7 +637,6 @@ public class text_custom_girlfriend_birthday extends AppCompatActivity implement
                 if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentIndex=viewPager.getCurrentItem()+1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
                     currentIndex++;
                     if (currentIndex%4==0){
 

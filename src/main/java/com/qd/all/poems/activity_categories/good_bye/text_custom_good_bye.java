@@ -535,7 +535,6 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
                     // position ends two ahead of the old page.
                     position=viewPager.getCurrentItem()+1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem()+1,true);
-                    viewPager.getCurrentItem();
                     int index=++position;
                     if(index%4==0)
                     {

@@ -235,7 +235,6 @@ public class text_custom_good_luck extends AppCompatActivity implements TextToSp
                     currentIndex = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1,true);
 
-                    viewPager.getCurrentItem();
                     // currentIndex was just set to the new page number, and ++ raises it once
                     // more. Moving from page 2 to page 3 sets it to 3 and then 4, and 4 % 4 == 0
                     // runs the block. After a press it holds the new page + 1, so the block runs

@@ -584,7 +584,6 @@ public class text_custom_good_morning extends AppCompatActivity implements TextT
 
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
-                    int currentPageIndex = viewPager.getCurrentItem();
 
                     position++;
                     if(position % 4 == 0){

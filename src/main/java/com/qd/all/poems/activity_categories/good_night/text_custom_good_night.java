@@ -741,7 +741,6 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
                     // currentIndex is rebuilt from the page shown before the scroll.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
 
                     // After this line currentIndex equals the starting page plus 2. For example,
                     // tapping next on page 2 gives 3 and then 4, so the block below runs; from

@@ -229,7 +229,6 @@ public class text_custom_halloween extends AppCompatActivity implements TextToSp
                 {
                     pageCounter = viewPager.getCurrentItem()+1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem()+1,true);
-                    viewPager.getCurrentItem();
                     pageCounter = pageCounter + 1;
                     if (pageCounter % 4 == 0)
                     {

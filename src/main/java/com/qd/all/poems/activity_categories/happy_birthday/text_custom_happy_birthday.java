@@ -725,7 +725,6 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
                     // currentIndex is re-read from the pager here.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
                     // The pre-increment adds a second step. Example: on page 2, currentIndex
                     // becomes 3 and then 4, and 4 % 4 == 0 runs the ad block. The ad block
                     // therefore runs when getCurrentItem() + 2 is a multiple of 4, counted from

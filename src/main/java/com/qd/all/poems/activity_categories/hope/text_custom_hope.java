@@ -227,7 +227,6 @@ public class text_custom_hope extends AppCompatActivity implements TextToSpeech.
                     ViewInflater.scrollForward(viewPager, 1, true);
 
 
-                    viewPager.getCurrentItem();
 
 
                     // After this pre-increment, position is two above the item that was current

@@ -821,7 +821,6 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
                     sentenceIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
 
-                    int total = viewPager.getCurrentItem();
 
                     // This is the second increment in one tap. The assignment above already set
                     // sentenceIndex to the starting page plus one, so a tap that starts on page p

@@ -219,7 +219,6 @@ public class text_custom_kindness extends AppCompatActivity implements TextToSpe
                     pageIndex = viewPager.getCurrentItem();
                     pageIndex = pageIndex + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     pageIndex++;
                     // pageIndex is current page + 2 at this point. Pressing next on page 2 gives 4
                     // and runs the block; pressing it on page 3 gives 5 and skips it.

@@ -148,7 +148,6 @@ public class text_custom_life extends AppCompatActivity implements TextToSpeech.
                 // back presses have moved it.
                 pageIndex = viewPager.getCurrentItem() + 1;
                 ViewInflater.scrollForward(viewPager, 1, true);
-                viewPager.getCurrentItem();
                 // Second increment: after this line pageIndex equals currentItem + 2. Example: on
                 // item 2, pageIndex becomes 3 then 4, and 4 % 4 == 0 fires the block, so it fires
                 // when leaving items 2, 6, 10 ….

@@ -618,7 +618,6 @@ public class text_custom_love extends AppCompatActivity implements TextToSpeech.
                 if (viewPager.getCurrentItem() < (poems.length - 1)) {
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager,1,true);
-                    int c = viewPager.getCurrentItem();
 
                         // Worked example: on page index 2, currentIndex becomes 3, (3+1)%4 is 0,
                         // so an ad is requested and shown. Leaving page index 2, 6, 10… shows an

@@ -280,7 +280,6 @@ public class text_custom_love_birthday extends AppCompatActivity implements Text
                     // check runs.
                     position = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     position++;
                     // Fires when the counter lands on 4, 8, 12 and so on.
                     if (position % 4 == 0) {

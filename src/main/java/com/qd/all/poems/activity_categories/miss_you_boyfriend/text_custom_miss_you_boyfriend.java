@@ -231,7 +231,6 @@ public class text_custom_miss_you_boyfriend extends AppCompatActivity implements
                 if (viewPager.getCurrentItem() < (texts.length - 1)) {
                     pageIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    int currentItem = viewPager.getCurrentItem();
 
                     pageIndex += 1;
 

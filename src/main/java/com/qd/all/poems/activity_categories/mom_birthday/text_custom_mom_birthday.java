@@ -647,7 +647,6 @@ public class  text_custom_mom_birthday extends AppCompatActivity implements Text
                     // therefore follow moves onto pages 3, 7, 11 and so on.
                     pageIndex = (textViewPager.getCurrentItem() + 1);
                     textViewPager.setCurrentItem(textViewPager.getCurrentItem() + 1, true);
-                    textViewPager.getCurrentItem();
                     // every fourth step loads and shows an interstitial ad
                     if ((++pageIndex) % 4 == 0) {
                         AdRequest.Builder interstitialAdBuilder = new AdRequest.Builder();

@@ -791,7 +791,6 @@ public class text_custom_mothers_day extends AppCompatActivity implements TextTo
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
 
-                    viewPager.getCurrentItem();
 
                     // The pre-increment adds one more before the test, so the tested value is the
                     // starting page plus two. Starting from page 2 it becomes 3, then 4, and the

@@ -570,7 +570,6 @@ public class text_custom_nature extends AppCompatActivity implements TextToSpeec
                 // index 2, 6, 10, ...
                 position = (viewPager.getCurrentItem() + 1);
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                viewPager.getCurrentItem();
                 position++;
                 if (position % 4 == 0) {
                     AdRequest interstitialRequest = new AdRequest.Builder().build();

@@ -229,7 +229,6 @@ public class text_custom_new_year extends AppCompatActivity implements TextToSpe
                     // 2 a tap moves to page 3 and leaves position at 4, which runs the ad branch.
                     position = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     position += 1;
                     // Runs when position is 4, 8, 12 and so on after the two increments above.
                     if (position % 4 == 0) {

@@ -683,7 +683,6 @@ public class text_custom_romantic extends AppCompatActivity implements TextToSpe
                 if (viewPager.getCurrentItem() < (poemTexts.length - 1)) {
                     pageIndex = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     pageIndex++;
                     if (pageIndex % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

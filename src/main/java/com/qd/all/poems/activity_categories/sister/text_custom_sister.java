@@ -425,9 +425,6 @@ public class text_custom_sister extends AppCompatActivity implements TextToSpeec
                     currentPage = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
-                    // get the position when we click into
-                    int getCurrentPosition = viewPager.getCurrentItem();
-
 
                     // increment the currentPage after getting the viewpager position
                     currentPage++;

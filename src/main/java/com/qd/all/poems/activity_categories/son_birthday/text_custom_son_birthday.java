@@ -180,7 +180,6 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
 
                     currentIndex = viewPager.getCurrentItem() +1;
                     ViewInflater.scrollForward(viewPager,1,true);
-                    viewPager.getCurrentItem();
                     currentIndex++;
                     if (currentIndex%4==0) {
 

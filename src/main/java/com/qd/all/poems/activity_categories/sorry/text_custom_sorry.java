@@ -802,7 +802,6 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
                     currentPosition = viewPager.getCurrentItem() + 1;
 
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
 
                     // currentPosition already holds the new page index from the line above, and
                     // the pre-increment adds one more, so the test is on the current item plus

@@ -596,7 +596,6 @@ public class text_custom_success extends AppCompatActivity implements TextToSpee
                     // Here currentIndex is set from the pager: one past the page shown.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
 
                     // After the pre-increment, currentIndex is the page index plus 2. From page 2
                     // it goes to 3 and then 4, so the branch runs. Pages 2, 6, 10 and so on

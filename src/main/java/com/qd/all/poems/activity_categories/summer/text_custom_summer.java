@@ -439,7 +439,6 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
                     // page 2 it becomes 3 and then 4, which passes the % 4 test.
                     position = textPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(textPager, 1, true);
-                    textPager.getCurrentItem();
                     position++;
                     if (position % 4 == 0) {
                         AdRequest adRequest = new AdRequest(new AdRequest.Builder());

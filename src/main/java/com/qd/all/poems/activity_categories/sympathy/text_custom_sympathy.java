@@ -334,7 +334,6 @@ public class text_custom_sympathy extends AppCompatActivity implements TextToSpe
                     pageIndex = viewPager.getCurrentItem();
                     pageIndex += 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
-                    viewPager.getCurrentItem();
                     // After both increments, pageIndex is two above the page that was current
                     // before the tap. From page 2 it becomes 4, which passes the test below and
                     // triggers an ad. From page 3 it becomes 5, which does not.

@@ -189,7 +189,6 @@ public class text_custom_wedding extends AppCompatActivity implements TextToSpee
                     // the %4 test below.
                     pageIndex = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
-                    viewPager.getCurrentItem();
                     pageIndex = pageIndex + 1;
                     //for showing ad at every 4th page
                     if (pageIndex % 4 == 0) {

@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
         tabOne = tabLayout.newTab();
         tabOne.setText("Categories");
         tabLayout.addTab(tabOne, tabLayout.getTabCount() == 0);
-        tabLayout.setTabGravity(0);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         final ViewPager viewPager = findViewById(R.id.tab_viewpager);
 
         // The page count comes from the two tabs added above, so tabs and pages stay one-to-one.

@@ -68,7 +68,7 @@ public class courage extends AppCompatActivity {
         // The adapter is attached before the layout manager; both must be set before the list can
         // lay out any rows.
         recyclerView.setAdapter(titleAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 
     }

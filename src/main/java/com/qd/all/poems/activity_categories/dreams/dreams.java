@@ -64,6 +64,6 @@ public class dreams extends AppCompatActivity
         categoryList = findViewById(R.id.layout_button);
         categoryAdapter = new DreamsListAdapter(getApplicationContext(), titles);
         categoryList.setAdapter(categoryAdapter);
-        categoryList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        categoryList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 }

@@ -403,8 +403,7 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
                 // label.
                 ClipData clipData = ClipData.newPlainText("Status", poemTexts[poemPager.getCurrentItem()]);
                 clipboardManager.setPrimaryClip(clipData);
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(text_custom_dreams.this, "Copied Successfully", 1).show();
+                Toast.makeText(text_custom_dreams.this, "Copied Successfully", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -471,9 +470,9 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
             @Override
             public void onClick(View view) {
                 Integer valueOf = Integer.valueOf(poemPager.getCurrentItem());
-                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so each tap replaces any speech
-                // already in progress. The null argument passes no extra parameters.
-                text_custom_dreams.this.tts.speak(poemTexts[valueOf.intValue()], 0, null);
+                // Each tap replaces any speech already in progress. The null argument passes no
+                // extra parameters.
+                text_custom_dreams.this.tts.speak(poemTexts[valueOf.intValue()], TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -482,8 +481,8 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
 
     @Override
     public void onInit(int status) {
-        // 0 is TextToSpeech.SUCCESS. Any other status skips language setup without logging.
-        if (status == 0) {
+        // Any other status skips language setup without logging.
+        if (status == TextToSpeech.SUCCESS) {
             int setLanguage = tts.setLanguage(Locale.ENGLISH);
             // -1 and -2 are TextToSpeech.LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Both are only
             // logged, and speaking is still allowed afterwards.

@@ -109,7 +109,7 @@ public class father_birthday extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         adapter = new FatherBirthdayPoemAdapter(getApplicationContext(),quotes);
         buttonList.setAdapter(adapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
 
     }

@@ -104,7 +104,7 @@ public class friendship extends AppCompatActivity {
         recyclerView = findViewById(R.id.layout_button);
         quoteAdapter = new FriendshipPoemAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(quoteAdapter);
-        // 1 is LinearLayoutManager.VERTICAL. false keeps the first title at the top of the list.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the first title at the top of the list.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 }

@@ -97,7 +97,7 @@ public class get_well_soon extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
         //Vertical Layout
-        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
     }
 

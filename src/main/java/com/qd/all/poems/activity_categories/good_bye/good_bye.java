@@ -90,6 +90,6 @@ public class good_bye extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         poemAdapter = new GoodByeListAdapter(getApplicationContext(),messages);
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 }

@@ -580,9 +580,9 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
                 // position holds.
                 Integer index=viewPager.getCurrentItem();
                 String getText = text_custom_good_bye.poems[index];
-                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH. A new tap drops any speech in progress
-                // or queued and starts this poem. No extra parameters are passed.
-                text_custom_good_bye.this.tts.speak(getText, 0, null);
+                // A new tap drops any speech in progress or queued and starts this poem. No extra
+                // parameters are passed.
+                text_custom_good_bye.this.tts.speak(getText, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }

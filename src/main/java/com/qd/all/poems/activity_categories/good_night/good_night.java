@@ -102,21 +102,19 @@ public class good_night extends AppCompatActivity {
 
         MobileAds.initialize(this,  getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        AdRequest build1 = new AdRequest(new AdRequest.Builder());
-        AdRequest adRequestaddFlags = build1;
-        adView.loadAd( adRequestaddFlags);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd( adRequest);
         this.interstitialAd = new InterstitialAd(getApplicationContext());
         this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_ad));
-        AdRequest build = new AdRequest(new AdRequest.Builder());
-        AdRequest adRequestaddFlags1 = build;
-        this.interstitialAd.loadAd( adRequestaddFlags1);
+        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+        this.interstitialAd.loadAd( interstitialRequest);
 
 
 
         buttonList = findViewById(R.id.layout_button);
         adapter = new GoodNightTextAdapter(getApplicationContext(),strings);
         buttonList.setAdapter(adapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(this, 1,false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
     }
 

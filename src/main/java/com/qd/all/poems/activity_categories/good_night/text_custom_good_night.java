@@ -629,13 +629,12 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
 
         MobileAds.initialize(this,  getResources().getString(R.string.admob_banner_ad));
         adView = findViewById(R.id.adView);
-        AdRequest build1 = new AdRequest(new AdRequest.Builder());
-        AdRequest adRequestaddFlags = build1;
-        adView.loadAd( adRequestaddFlags);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adView.loadAd( adRequest);
         this.interstitialAd = new InterstitialAd(getApplicationContext());
         // As in good_night, the first loadAd on interstitialAd follows here.
         this.interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_ad));
-        interstitialAd.loadAd(adRequestaddFlags);
+        interstitialAd.loadAd(adRequest);
 
         viewPager = findViewById(R.id.text_viewpager);
         //Adapter Using//
@@ -669,12 +668,11 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
                 if ((i+1)%4==0) {
 
 
-                    AdRequest build = new AdRequest(new AdRequest.Builder());
-                    AdRequest adRequestaddFlags1 = build;
+                    AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
                     }
-                    interstitialAd.loadAd( adRequestaddFlags1);
+                    interstitialAd.loadAd( interstitialRequest);
                 }
             }
 
@@ -702,12 +700,11 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
             @Override
             public void onClick(View view) {
 
-                AdRequest build = new AdRequest(new AdRequest.Builder());
-                AdRequest adRequestaddFlags1 = build;
+                AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
-                interstitialAd.loadAd( adRequestaddFlags1);
+                interstitialAd.loadAd( interstitialRequest);
                 ClipboardManager clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // The index comes from the pager, so the pager must never show more pages than
                 // poemTexts.length. Otherwise this read throws ArrayIndexOutOfBoundsException. The
@@ -723,9 +720,8 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
             public void onClick(View view) {
                 // The text is attached under android.intent.extra.TEXT.
                 Intent shareIntent = ViewInflater.createIntent(interstitialAd, "android.intent.action.SEND", "text/plain");
-                AdRequest build = new AdRequest(new AdRequest.Builder());
-                AdRequest adRequestaddFlags1 = build;
-                interstitialAd.loadAd( adRequestaddFlags1);
+                AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
+                interstitialAd.loadAd( interstitialRequest);
                 ViewInflater.putTextExtra(new StringBuilder(), poemTexts[viewPager.getCurrentItem()], "", shareIntent, "android.intent.extra.TEXT");
                 // The chooser asks the user for a target app every time, under the title "Share
                 // using".
@@ -749,12 +745,11 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
                     currentIndex = currentIndex + 1;
                     if (currentIndex %4 == 0) {
 
-                        AdRequest build = new AdRequest(new AdRequest.Builder());
-                        AdRequest adRequestaddFlags1 = build;
+                        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         }
-                        interstitialAd.loadAd( adRequestaddFlags1);
+                        interstitialAd.loadAd( interstitialRequest);
                     }
 
 
@@ -774,12 +769,11 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
 
                     if (currentIndex%4 == 0) {
 
-                        AdRequest build = new AdRequest(new AdRequest.Builder());
-                        AdRequest adRequestaddFlags1 = build;
+                        AdRequest interstitialRequest = new AdRequest(new AdRequest.Builder());
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
                         }
-                        interstitialAd.loadAd( adRequestaddFlags1);
+                        interstitialAd.loadAd( interstitialRequest);
                     }
                 }
 
@@ -794,9 +788,8 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
                 Integer currentItem = viewPager.getCurrentItem();
                 String string = poemTexts[currentItem];
                 TextToSpeech textToSpeech = text_custom_good_night.this.textToSpeech;
-                // Mode 0 is TextToSpeech.QUEUE_FLUSH. A new tap drops whatever is being spoken and
-                // starts this poem from its title.
-                textToSpeech.speak(string, 0, null);
+                // A new tap drops whatever is being spoken and starts this poem from its title.
+                textToSpeech.speak(string, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 

@@ -68,9 +68,8 @@ public class halloween extends AppCompatActivity
         recyclerView = findViewById(R.id.layout_button);
         adapter = new HalloweenTextAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
-        // 1 is the vertical orientation value, and false keeps rows in array order with the first
-        // title at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(halloween.this, 1,false);
+        // false keeps rows in array order with the first title at the top.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(halloween.this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
     }
 

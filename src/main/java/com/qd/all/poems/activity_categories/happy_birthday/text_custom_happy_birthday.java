@@ -765,10 +765,9 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
                 // The text is taken from the page visible at click time, not from currentIndex.
                 Integer currentItem = Integer.valueOf(viewPager.getCurrentItem());
                 String text2 = poems[currentItem.intValue()];
-                // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so a new click drops whatever is
-                // playing or queued and starts this poem. Passing null means no extra speech
-                // parameters.
-                textToSpeech.speak(text2, 0, null);
+                // A new click drops whatever is playing or queued and starts this poem. Passing null
+                // means no extra speech parameters.
+                textToSpeech.speak(text2, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }

@@ -111,7 +111,7 @@ public class inspiring extends AppCompatActivity {
         // seen by this adapter.
         adapter = new InspiringTextAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 
 }

@@ -78,7 +78,7 @@ public class kindness extends AppCompatActivity {
         recyclerView = findViewById(R.id.layout_button);
         buttonAdapter = new KindnessPoemAdapter(getApplicationContext(), items);
         recyclerView.setAdapter(buttonAdapter);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
     }
 

@@ -74,7 +74,7 @@ public class love  extends AppCompatActivity {
         recyclerView=findViewById(R.id.layout_button);
         titleAdapter=new PoemRecyclerAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(titleAdapter);
-        LinearLayoutManager linearLayoutManager= new LinearLayoutManager(this,1,false);
+        LinearLayoutManager linearLayoutManager= new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
     }
 

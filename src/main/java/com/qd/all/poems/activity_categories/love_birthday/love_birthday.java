@@ -113,7 +113,7 @@ public class love_birthday extends AppCompatActivity {
         // The adapter receives the titles array itself, so row i stands for titles[i].
         adapter = new PoemRecyclerAdapter(getApplicationContext(), titles);
         buttonList.setAdapter(adapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         }
 

@@ -249,10 +249,6 @@ public class text_custom_miss_you_girlfriend extends AppCompatActivity implement
                     currentPosition = viewPager.getCurrentItem() + 1;
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1, true);
 
-                    ViewPager pager = viewPager;
-
-                    int position = pager.getCurrentItem();
-
                     // Ends as old index + 2, which is the new index + 1 when the pager moved. From
                     // index 2 it becomes 4, and 4 % 4 == 0, so the calls below run on landing on
                     // index 3. This matches the swipe test (i + 1) % 4.

@@ -115,6 +115,6 @@ public class mothers_day extends AppCompatActivity {
         // adapter built from it.
         adapter = new MothersDayAdapter(getApplicationContext(), quotes);
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 }

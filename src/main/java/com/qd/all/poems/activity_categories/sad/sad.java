@@ -114,7 +114,7 @@ public class sad extends AppCompatActivity {
         buttonList = findViewById(R.id.layout_button);
         poemAdapter = new SadPoemAdapter(this.getApplicationContext(), poemLines);
         buttonList.setAdapter(poemAdapter);
-        buttonList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        buttonList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 
     // Back navigation is handed over to super.onBackPressed()

@@ -74,7 +74,7 @@ public class sister extends AppCompatActivity {
         adapter = new SisterPoemAdapter(getApplicationContext(), titles);
 
         recyclerView.setAdapter(adapter);
-        // 1 is LinearLayoutManager.VERTICAL, and false keeps the first title at the top.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        // false keeps the first title at the top.
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     }
 }

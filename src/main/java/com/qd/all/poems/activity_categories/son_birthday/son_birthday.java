@@ -69,8 +69,8 @@ public class son_birthday extends AppCompatActivity{
         adapter = new SonBirthdayPoemAdapter(getApplicationContext(),titles);
         recyclerView.setAdapter(adapter);
 
-        // 1 is LinearLayoutManager.VERTICAL, and false keeps the first title at the top.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), 1, false);
+        // false keeps the first title at the top.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
 
         recyclerView.setLayoutManager(layoutManager);
 

@@ -478,9 +478,9 @@ public class text_custom_summer extends AppCompatActivity implements TextToSpeec
             public void onClick(View view) {
                 Integer currentItem = textPager.getCurrentItem();
                 String toSpeak = poems[currentItem];
-                // Queue mode 0 is QUEUE_FLUSH, so tapping again drops whatever is being read and
-                // starts the current page from the top.
-                tts.speak(toSpeak, 0, null);
+                // Tapping again drops whatever is being read and starts the current page from the
+                // top.
+                tts.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });

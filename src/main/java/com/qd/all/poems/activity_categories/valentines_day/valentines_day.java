@@ -81,7 +81,7 @@ public class valentines_day extends AppCompatActivity {
         // The adapter is built from the application context, so it does not hold this activity.
         titleAdapter = new ValentinesTextAdapter(getApplicationContext(), poemTitles);
         recyclerView.setAdapter(titleAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
     }
 

@@ -584,9 +584,9 @@ public class text_custom_daughter_birthday extends AppCompatActivity implements 
             public void onClick(View v) {
                 // QUEUE_FLUSH drops whatever is still being read, so each tap restarts from the
                 // current page's title line. The index is the pager position, not pageIndex.
-                Integer voiceID = poemPager.getCurrentItem();
-                String voiceID2 = poems[voiceID];
-                tts.speak(voiceID2, TextToSpeech.QUEUE_FLUSH, null);
+                Integer index = poemPager.getCurrentItem();
+                String text = poems[index];
+                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }

@@ -469,10 +469,10 @@ public class text_custom_dreams extends AppCompatActivity implements TextToSpeec
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Integer valueOf = Integer.valueOf(poemPager.getCurrentItem());
+                int currentItem = poemPager.getCurrentItem();
                 // Each tap replaces any speech already in progress. The null argument passes no
                 // extra parameters.
-                text_custom_dreams.this.tts.speak(poemTexts[valueOf.intValue()], TextToSpeech.QUEUE_FLUSH, null);
+                text_custom_dreams.this.tts.speak(poemTexts[currentItem], TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });

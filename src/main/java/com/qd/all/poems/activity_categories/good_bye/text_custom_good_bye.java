@@ -579,10 +579,10 @@ public class text_custom_good_bye extends AppCompatActivity implements TextToSpe
                 // Reads the pager's current item, so speech matches the page shown whatever
                 // position holds.
                 Integer index=viewPager.getCurrentItem();
-                String getText = text_custom_good_bye.poems[index];
+                String text = text_custom_good_bye.poems[index];
                 // A new tap drops any speech in progress or queued and starts this poem. No extra
                 // parameters are passed.
-                text_custom_good_bye.this.tts.speak(getText, TextToSpeech.QUEUE_FLUSH, null);
+                text_custom_good_bye.this.tts.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }

@@ -786,10 +786,9 @@ public class text_custom_good_night extends AppCompatActivity implements TextToS
                 // This reads the page shown at the moment of the tap, so it always speaks the poem
                 // that is visible.
                 Integer currentItem = viewPager.getCurrentItem();
-                String string = poemTexts[currentItem];
-                TextToSpeech textToSpeech = text_custom_good_night.this.textToSpeech;
+                String text = poemTexts[currentItem];
                 // A new tap drops whatever is being spoken and starts this poem from its title.
-                textToSpeech.speak(string, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
 

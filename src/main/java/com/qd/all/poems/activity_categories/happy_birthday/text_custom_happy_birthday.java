@@ -763,11 +763,11 @@ public class text_custom_happy_birthday extends AppCompatActivity implements Tex
         speakButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The text is taken from the page visible at click time, not from currentIndex.
-                Integer currentItem = Integer.valueOf(viewPager.getCurrentItem());
-                String text2 = poems[currentItem.intValue()];
+                int currentItem = viewPager.getCurrentItem();
+                String text = poems[currentItem];
                 // A new click drops whatever is playing or queued and starts this poem. Passing null
                 // means no extra speech parameters.
-                textToSpeech.speak(text2, TextToSpeech.QUEUE_FLUSH, null);
+                textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null);
             }
         });
     }

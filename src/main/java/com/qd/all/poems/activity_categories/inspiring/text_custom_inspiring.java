@@ -871,8 +871,8 @@ public class text_custom_inspiring extends AppCompatActivity implements TextToSp
             public void onClick(View v) {
                 // The current page number is used directly as the array index, which relies on the
                 // page-to-entry mapping described at the array.
-                Integer stat = viewPager.getCurrentItem();
-                String text = poems[stat];
+                Integer index = viewPager.getCurrentItem();
+                String text = poems[index];
                 // QUEUE_FLUSH drops whatever is still being spoken or queued. Tapping again
                 // therefore restarts the current poem instead of adding a second copy behind it.
                 // Before onInit reports SUCCESS, speak returns ERROR and nothing is heard. An

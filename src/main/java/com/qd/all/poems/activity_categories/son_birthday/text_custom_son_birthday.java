@@ -225,8 +225,8 @@ public class text_custom_son_birthday extends AppCompatActivity implements TextT
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Integer cur = (Integer) viewPager.getCurrentItem();
-                String text = poemTexts[cur.intValue()];
+                int cur = viewPager.getCurrentItem();
+                String text = poemTexts[cur];
 
                 // QUEUE_FLUSH drops anything still queued or speaking, so only the current poem is
                 // heard.

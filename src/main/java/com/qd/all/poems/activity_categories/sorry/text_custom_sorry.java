@@ -852,10 +852,10 @@ public class text_custom_sorry extends AppCompatActivity implements TextToSpeech
             @Override
             public void onClick(View v) {
 
-                Integer getpos = viewPager.getCurrentItem();
+                Integer index = viewPager.getCurrentItem();
                 // The index comes straight from the pager. It stays in range because the adapter
                 // was built from this same array.
-                String text = poemTexts[getpos];
+                String text = poemTexts[index];
 
 
                 // QUEUE_FLUSH drops anything already playing or queued. Pressing speak again

@@ -32,7 +32,7 @@ import java.util.Locale;
 /**
  * This screen shows the Christmas poems one per page and offers copy, share, text-to-speech, next
  * and back buttons. It also acts as the TextToSpeech init listener, because it passes itself as
- * the listener at line 674.
+ * the listener when it creates tts in onCreate.
  */
 public class text_custom_christmas extends AppCompatActivity implements TextToSpeech.OnInitListener {
 
@@ -705,9 +705,9 @@ public class text_custom_christmas extends AppCompatActivity implements TextToSp
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                // This relies on tts having been assigned, and tts is only assigned at line 674,
-                // after this listener is attached. Any reading still in progress ends whenever
-                // this callback fires.
+                // This relies on tts having been assigned, and tts is only assigned further down
+                // in onCreate, after this listener is attached. Any reading still in progress ends
+                // whenever this callback fires.
                 tts.stop();
             }
         });

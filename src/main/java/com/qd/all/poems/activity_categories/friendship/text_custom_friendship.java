@@ -606,8 +606,9 @@ public class text_custom_friendship extends AppCompatActivity implements TextToS
                 //navigates to next position when clicked
                 if (viewPager.getCurrentItem() < (messages.length - 1)) {
                     // currentIndex ends two past the old page. From item 2 it is set to 3, then
-                    // line 666 raises it to 4, and 4 % 4 == 0 builds an ad request. Items 2, 6, 10
-                    // and so on up to 46 run the ad code. Other items only move the pager.
+                    // the increment below raises it to 4, and 4 % 4 == 0 builds an ad request.
+                    // Items 2, 6, 10 and so on up to 46 run the ad code. Other items only move the
+                    // pager.
                     currentIndex = viewPager.getCurrentItem() + 1;
                     ViewInflater.scrollForward(viewPager, 1, true);
                     currentIndex++;
